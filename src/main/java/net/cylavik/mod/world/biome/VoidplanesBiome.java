@@ -1,0 +1,100 @@
+package net.cylavik.mod.world.biome;
+
+import java.util.function.Supplier;
+
+import net.cylavik.mod.CylavikModElements;
+import net.cylavik.mod.block.VoidMyceliumBlock;
+import net.cylavik.mod.block.VoidStoneBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.TwoFeatureChoiceConfig;
+import net.minecraft.world.gen.placement.ChanceConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CylavikModElements.ModElement.Tag
+public class VoidplanesBiome extends CylavikModElements.ModElement {
+	/**
+	 * Forge fills this field once "cylavik:voidplanes" is registered, and it stays null until
+	 * then. The id must match the registry name set in the constructor.
+	 */
+	@ObjectHolder("cylavik:voidplanes")
+	public static final CustomBiome biome = null;
+	public VoidplanesBiome(CylavikModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The constructor reads VoidMyceliumBlock.block and
+		// VoidStoneBlock.block, so both must be non-null by the time it runs.
+		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.1F)
+					.func_205420_b(0.22F).func_205414_c(0.3F)
+					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-16764109)
+					.func_205413_b(-16764109).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(VoidMyceliumBlock.block.func_176223_P(),
+									VoidStoneBlock.block.func_176223_P(), VoidStoneBlock.block.func_176223_P())));
+			// Keep this in step with the @ObjectHolder id above, or the holder field stays null.
+			setRegistryName("voidplanes");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_)
+							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(160))));
+			// This is a separate entry from the one above, each with its own ChanceConfig(160), so
+			// the two are rolled independently.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_)
+							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(160))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_202293_am
+							.func_225566_b_(new TwoFeatureChoiceConfig(
+									Feature.field_202318_R
+											.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
+									Feature.field_202319_S.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
+							.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(4))));
+		}
+
+		/**
+		 * CLIENT-only members are stripped on a dedicated server, so common code must not call
+		 * them.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double posX, double posZ) {
+			// Both coordinates are ignored, so the value is the same across the whole biome.
+			return -16737946;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -16737946;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -16737895;
+		}
+	}
+}

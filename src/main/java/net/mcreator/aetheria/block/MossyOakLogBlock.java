@@ -1,0 +1,116 @@
+package net.mcreator.aetheria.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.aetheria.AetheriaModElements;
+import net.mcreator.aetheria.itemgroup.AetheriaBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AetheriaModElements.ModElement.Tag
+public class MossyOakLogBlock extends AetheriaModElements.ModElement {
+	@ObjectHolder("cylavik:mossy_oak_log")
+	public static final Block block = null;
+
+	public MossyOakLogBlock(AetheriaModElements instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AetheriaBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+   public static class CustomBlock extends Block {
+      /**
+       * This reuses the shared six-direction property. Placement only ever sets UP, EAST or SOUTH,
+       * while rotation can also set WEST.
+       */
+      public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+      public CustomBlock() {
+         super(Block.Properties.func_200945_a(Material.field_151575_d)
+        		 .func_200947_a(SoundType.field_185848_a)
+        		 .func_200948_a(2F, 2F)
+        		 .func_200951_a(0)
+        		 .harvestLevel(0)
+        		 .harvestTool(ToolType.AXE));
+         // The default state faces SOUTH. FACING has to be registered in the state builder below,
+         // or this assignment throws IllegalArgumentException.
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+         setRegistryName("mossy_oak_log");
+      }
+
+      @Override
+      protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+         builder.func_206894_a(FACING);
+      }
+
+      @Override
+      public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only the two quarter turns act, and only on EAST/WEST and UP/DOWN; everything else
+			// is returned as is. For example, EAST turned CLOCKWISE_90 becomes UP, then WEST on
+			// the next turn, so EAST is not restored.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+
+      @Override
+      public BlockState func_196258_a(BlockItemUseContext context) {
+         Direction facing = context.func_196000_l();
+         // The clicked side decides the axis. WEST/EAST become UP, NORTH/SOUTH become EAST, and
+         // any other value, null included, becomes SOUTH.
+         if (facing == Direction.WEST || facing == Direction.EAST) {
+             facing = Direction.UP;
+         } else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+             facing = Direction.EAST;
+         } else {
+             facing = Direction.SOUTH;
+         }
+         return this.func_176223_P().func_206870_a(FACING, facing);
+      }
+   	
+	    /**
+	     * The same value is returned for every state, position and face.
+	     */
+	    @Override
+	    public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+	        return 5;
+	    }
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// When the loot table yields anything, it is used unchanged. An empty result is
+			// replaced by exactly one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	
+   }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.aetheria.item;
+
+import net.mcreator.aetheria.world.dimension.Dim99Dimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item class rather than a mod element. Forge fills the field below from
+ * "cylavik:dim_9_9".
+ */
+public class Dim99Item extends Item {
+	@ObjectHolder("cylavik:dim_9_9")
+	public static final Item block = null;
+
+	public Dim99Item() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// This one pos, built from func_195995_a() and func_196000_l(), is what the check, the
+		// func_175623_d test and the portal all use.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before any change, so a refused position neither spawns a portal nor
+		// touches the stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			Dim99Dimension.portal.portalSpawn(world, pos);
+		}
+		// Runs on every use that passes the check above, whether or not the portal was spawned.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.aetheria.item;
+
+import net.mcreator.aetheria.AetheriaModElements;
+import net.mcreator.aetheria.itemgroup.AetheriaToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with an inline tier. The holder id must match "cylavik:" plus the
+ * registry name below.
+ */
+@AetheriaModElements.ModElement.Tag
+public class GemwroughtPickaxeItem extends AetheriaModElements.ModElement {
+	@ObjectHolder("cylavik:gemwroughtpickaxe")
+	public static final Item block = null;
+
+	public GemwroughtPickaxeItem(AetheriaModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each invocation creates its own.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 504;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AetheriaToolsItemGroup.tab)) {
+		}.setRegistryName("gemwroughtpickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.aetheria.item;
+
+import net.mcreator.aetheria.AetheriaModElements;
+import net.mcreator.aetheria.itemgroup.AetheriaWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword with an inline tier. The holder id must match "cylavik:" plus the registry
+ * name below.
+ */
+@AetheriaModElements.ModElement.Tag
+public class GemwroughtSwordItem extends AetheriaModElements.ModElement {
+	@ObjectHolder("cylavik:gemwroughtsword")
+	public static final Item block = null;
+
+	public GemwroughtSwordItem(AetheriaModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each invocation creates its own.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 504;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AetheriaWeaponsItemGroup.tab)) {
+		}.setRegistryName("gemwroughtsword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.teltavel.cylavik.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.teltavel.cylavik.CylavikModElements;
+import net.teltavel.cylavik.itemgroup.CylavikToolsItemGroup;
+
+/**
+ * Registers one pickaxe. The block field is filled from the registry under
+ * "cylavik:sapphire_pickaxe", which must match setRegistryName below.
+ */
+@CylavikModElements.ModElement.Tag
+public class SapphirePickaxeItem extends CylavikModElements.ModElement {
+	@ObjectHolder("cylavik:sapphire_pickaxe")
+	public static final Item block = null;
+	public SapphirePickaxeItem(CylavikModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the sapphire axe except func_200929_c, which is 1 here and 7
+		// there.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1900;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				// SapphireGemItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(CylavikToolsItemGroup.tab)) {
+		}.setRegistryName("sapphire_pickaxe"));
+	}
+
+}
