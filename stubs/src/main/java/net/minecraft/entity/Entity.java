@@ -1,0 +1,69 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): a plain replacement, not the game's code.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	protected final Random field_70146_Z = new Random();
+	private double x, y, z;
+	private int fireTicks;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	/** Sets the position. */
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** Sets it on fire for a number of seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** The ticks it will go on burning. */
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+}

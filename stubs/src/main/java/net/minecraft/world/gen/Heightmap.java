@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): a plain replacement, not the game's code.
+package net.minecraft.world.gen;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG(state -> !state.func_196958_f()),
+		WORLD_SURFACE(state -> !state.func_196958_f()),
+		OCEAN_FLOOR_WG(state -> state.func_185904_a().func_76220_a()),
+		OCEAN_FLOOR(state -> state.func_185904_a().func_76220_a()),
+		MOTION_BLOCKING(state -> state.func_185904_a().func_76220_a()),
+		MOTION_BLOCKING_NO_LEAVES(state -> state.func_185904_a().func_76220_a() && state.func_185904_a() != Material.field_151584_j);
+
+		private final Predicate<BlockState> counts;
+
+		Type(Predicate<BlockState> counts) {
+			this.counts = counts;
+		}
+
+		/** Whether this heightmap counts a block as its top. */
+		public boolean counts(BlockState state) {
+			return counts.test(state);
+		}
+	}
+}
