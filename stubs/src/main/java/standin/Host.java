@@ -23,6 +23,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -54,6 +57,7 @@ public class Host {
 					names.add(key.toString());
 			System.out.println(registry.getRegistryName().func_110623_a() + ": " + names.size() + " " + names);
 		}
+		System.out.println("dimension types: " + DimensionManager.getTypes().values());
 	}
 
 	/** Loads the mod whose @Mod class is named, as the host does on a client; gives its instance. */
@@ -72,6 +76,7 @@ public class Host {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(registry);
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());

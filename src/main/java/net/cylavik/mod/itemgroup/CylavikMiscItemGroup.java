@@ -1,6 +1,6 @@
 package net.cylavik.mod.itemgroup;
 
-import net.cylavik.mod.block.ParasolMushroomPatchBlock;
+import net.cylavik.mod.item.ParasolMushroomItem;
 import net.cylavik.mod.CylavikModElements;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -24,7 +24,7 @@ public class CylavikMiscItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ParasolMushroomPatchBlock.block, (int) (1));
+				return new ItemStack(ParasolMushroomItem.block, (int) (1));
 			}
 		};
 	}

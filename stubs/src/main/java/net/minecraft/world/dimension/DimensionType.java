@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), Dimension::new, true);
@@ -21,6 +22,11 @@ public class DimensionType {
 		this.name = name;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
+	}
+
+	/** The type of that name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return DimensionManager.getTypes().get(name);
 	}
 
 	public int func_186068_a() {

@@ -1,0 +1,31 @@
+package net.cylavik.mod.item;
+
+import net.cylavik.mod.CylavikModElements;
+import net.cylavik.mod.itemgroup.CylavikMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blacksteel_ingot item in the mod's misc group.
+ */
+@CylavikModElements.ModElement.Tag
+public class BlacksteelIngotItem extends CylavikModElements.ModElement {
+	@ObjectHolder("cylavik:blacksteel_ingot")
+	public static final Item block = null;
+
+	public BlacksteelIngotItem(CylavikModElements instance) {
+		super(instance, 775);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CylavikMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("blacksteel_ingot");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.cylavik.mod.item;
+
+import net.cylavik.mod.CylavikModElements;
+import net.cylavik.mod.itemgroup.CylavikMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dark_iron_ingot item in the mod's misc group.
+ */
+@CylavikModElements.ModElement.Tag
+public class DarkIronIngotItem extends CylavikModElements.ModElement {
+	@ObjectHolder("cylavik:dark_iron_ingot")
+	public static final Item block = null;
+
+	public DarkIronIngotItem(CylavikModElements instance) {
+		super(instance, 778);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CylavikMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("dark_iron_ingot");
+		}
+	}
+}

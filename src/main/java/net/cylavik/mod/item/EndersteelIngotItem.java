@@ -1,0 +1,31 @@
+package net.cylavik.mod.item;
+
+import net.cylavik.mod.CylavikModElements;
+import net.cylavik.mod.itemgroup.CylavikMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the endersteel_ingot item in the mod's misc group.
+ */
+@CylavikModElements.ModElement.Tag
+public class EndersteelIngotItem extends CylavikModElements.ModElement {
+	@ObjectHolder("cylavik:endersteel_ingot")
+	public static final Item block = null;
+
+	public EndersteelIngotItem(CylavikModElements instance) {
+		super(instance, 779);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CylavikMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("endersteel_ingot");
+		}
+	}
+}
