@@ -21,6 +21,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.common.DimensionManager;
@@ -91,6 +92,7 @@ public class Host {
 	private static void bootstrap() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		Biomes.field_76780_f.getClass();
 		for (String sound : SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
