@@ -1,0 +1,31 @@
+package net.teltavel.cylavik.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+import net.teltavel.cylavik.CylavikModElements;
+
+/**
+ * Registers the rose_gold_ingot item in the vanilla misc tab.
+ */
+@CylavikModElements.ModElement.Tag
+public class RoseGoldIngotItem extends CylavikModElements.ModElement {
+	@ObjectHolder("cylavik:rose_gold_ingot")
+	public static final Item block = null;
+
+	public RoseGoldIngotItem(CylavikModElements instance) {
+		super(instance, 606);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("rose_gold_ingot");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.teltavel.cylavik.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.teltavel.cylavik.CylavikModElements;
+import net.teltavel.cylavik.item.SteelArmorItem;
+
+/**
+ * The creative tab tabcylavik_armor.
+ */
+@CylavikModElements.ModElement.Tag
+public class CylavikArmorItemGroup extends CylavikModElements.ModElement {
+	public static ItemGroup tab;
+
+	public CylavikArmorItemGroup(CylavikModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcylavik_armor") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SteelArmorItem.helmet, (int) (1));
+			}
+		};
+	}
+}
