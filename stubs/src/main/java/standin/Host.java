@@ -166,4 +166,11 @@ public class Host {
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
+
+	private static final java.util.Map<net.minecraft.world.dimension.DimensionType, net.minecraft.world.server.ServerWorld> worlds = new java.util.HashMap<>();
+
+	/** The one world of a dimension type, made the first time it is asked for. */
+	public static net.minecraft.world.server.ServerWorld world(net.minecraft.world.dimension.DimensionType type) {
+		return worlds.computeIfAbsent(type, net.minecraft.world.server.ServerWorld::new);
+	}
 }

@@ -66,4 +66,18 @@ public abstract class Entity {
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
+
+	/** Touches the block at its position, as the host does after it moves. */
+	public void func_145775_I() {
+		net.minecraft.util.math.BlockPos pos = new net.minecraft.util.math.BlockPos(x, y, z);
+		net.minecraft.block.BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** Changes dimension: moves it, at its position, into the host's world of that type; gives it there. */
+	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType type) {
+		field_70170_p.removeEntity(this);
+		standin.Host.world(type).func_217376_c(this);
+		return this;
+	}
 }
