@@ -72,4 +72,10 @@ public final class ItemStack {
 	public String toString() {
 		return count + " " + item;
 	}
+
+	/** The stack hit a mob: its item is told so. */
+	public void func_77961_a(LivingEntity entity, PlayerEntity player) {
+		if (item != null)
+			item.func_77644_a(this, entity, player);
+	}
 }
