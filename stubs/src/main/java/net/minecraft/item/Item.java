@@ -75,6 +75,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
+	/** Forge: the texture an armour piece is drawn with; null for the default. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public Item func_199767_j() {
 		return this;
 	}
