@@ -6,16 +6,24 @@ import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -27,6 +35,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -181,5 +190,41 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.harvestTool = tool;
 			return this;
 		}
+	}
+
+	/** The block's material. */
+	protected final Material field_149764_J;
+
+	/** The drops of the block in state at pos: what its block gives for them (no loot tables here). */
+	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld world, BlockPos pos, TileEntity tileEntity) {
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
+	}
+
+	/** Whether it is a full solid cube: a solid material and not made not solid. */
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.material.func_76220_a() && properties.solid;
+	}
+
+	/** Whether skylight goes down through it. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !func_220081_d(state, reader, pos);
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/** Whether a fence never joins this block by its solid side: leaves. */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** The state it takes now that its neighbour on side facing is facingState. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** Was placed at pos by placer (a player's click). */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 }

@@ -66,4 +66,7 @@ public abstract class Entity {
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
+
+	/** Which way it looks, in degrees: 0 south, 90 west, 180 north, 270 east. */
+	public float field_70177_z;
 }

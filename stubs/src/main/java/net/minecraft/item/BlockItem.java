@@ -30,6 +30,8 @@ public class BlockItem extends Item {
 		if (state == null)
 			return ActionResultType.FAIL;
 		context.func_195991_k().func_180501_a(pos, state, 11);
+		block.func_180633_a(context.func_195991_k(), pos, state, context.func_195999_j(), context.func_195996_i());
+		context.func_195991_k().updateNeighbourShapes(pos);
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;

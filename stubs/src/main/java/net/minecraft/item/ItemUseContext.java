@@ -50,4 +50,9 @@ public class ItemUseContext {
 	public Hand func_221531_n() {
 		return hand;
 	}
+
+	/** The horizontal way the player looks (north when no player placed it). */
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : Direction.func_176733_a(player.field_70177_z);
+	}
 }

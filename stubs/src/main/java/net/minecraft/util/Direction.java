@@ -39,4 +39,10 @@ public enum Direction {
 			default: throw new IllegalStateException("no horizontal turn of " + this);
 		}
 	}
+
+	/** The horizontal direction of a yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction func_176733_a(double yaw) {
+		Direction[] byQuarter = {SOUTH, WEST, NORTH, EAST};
+		return byQuarter[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+	}
 }

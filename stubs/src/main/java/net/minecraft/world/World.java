@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -85,5 +86,27 @@ public abstract class World implements IWorld {
 
 	public boolean func_201670_d() {
 		return false;
+	}
+
+	/** Removes the block at pos (as breaking it does; Block.func_220070_a gives its drops); the neighbours follow. */
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		boolean wasBlock = !func_175623_d(pos);
+		func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		updateNeighbourShapes(pos);
+		return wasBlock;
+	}
+
+	/** The six neighbours of pos take the states their blocks give for the block now at pos; those that change tell theirs. */
+	public void updateNeighbourShapes(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		for (Direction side : Direction.values()) {
+			BlockPos neighbourPos = pos.func_177972_a(side);
+			BlockState neighbour = func_180495_p(neighbourPos);
+			BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, side.func_176734_d(), state, this, neighbourPos, pos);
+			if (updated != neighbour) {
+				func_180501_a(neighbourPos, updated, 3);
+				updateNeighbourShapes(neighbourPos);
+			}
+		}
 	}
 }
