@@ -80,4 +80,7 @@ public abstract class Entity {
 		standin.Host.world(type).func_217376_c(this);
 		return this;
 	}
+
+	/** Which way it looks, in degrees: 0 south, 90 west, 180 north, 270 east. */
+	public float field_70177_z;
 }
