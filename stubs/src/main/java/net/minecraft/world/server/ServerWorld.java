@@ -3,6 +3,7 @@ package net.minecraft.world.server;
 
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	public ServerWorld(DimensionType type) {
@@ -11,5 +12,11 @@ public class ServerWorld extends World {
 
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	private final SaveHandler saveHandler = new SaveHandler();
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }
