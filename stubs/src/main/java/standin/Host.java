@@ -18,6 +18,7 @@ import java.util.jar.JarFile;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -30,6 +31,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,9 +47,12 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Host {
 	/** The vanilla sounds that the mod names. */
-	private static final String[] SOUNDS = {"entity.zombie_pigman.death", "entity.zombie_pigman.hurt"};
+	private static final String[] SOUNDS = {"entity.zombie_pigman.death", "entity.zombie_pigman.hurt", "entity.zombie_pigman.ambient", "entity.generic.hurt",
+			"entity.generic.death", "entity.villager.ambient", "entity.wandering_trader.hurt", "entity.wandering_trader.death"};
 	private static final List<Class<?>> modClasses = new ArrayList<>();
 	private static String modId;
+	/** The client's entity renderers, built when it sets up. */
+	private static final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
@@ -81,6 +86,7 @@ public class Host {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		return mod;
 	}
 
@@ -165,5 +171,10 @@ public class Host {
 		f.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
+
+	/** The client's renderer manager, with the renderers built at client setup. */
+	public static EntityRendererManager renderManager() {
+		return renderManager;
 	}
 }

@@ -66,4 +66,54 @@ public abstract class Entity {
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
+
+	private boolean noGravity;
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Sets whether it falls; the stand-in has no motion, so it is only kept. */
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Updates the fall distance as it moves; the stand-in has no motion, so no fall is kept. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+	}
+
+	/** Its box: its type's width and height at its position. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double half = type.getWidth() / 2.0;
+		return new net.minecraft.util.math.AxisAlignedBB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+	}
+
+	/** The squared distance to another entity. */
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85F;
+	}
+
+	/** The position of its eyes. */
+	public net.minecraft.util.math.Vec3d func_174824_e(float partialTicks) {
+		return new net.minecraft.util.math.Vec3d(x, y + func_70047_e(), z);
+	}
+
+	/** The packet that makes it on a client; the stand-in has none of its own. */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** Drops a stack where it stands, into its world. */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
 }

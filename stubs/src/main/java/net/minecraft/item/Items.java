@@ -24,4 +24,18 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(item.func_179223_d().getRegistryName()));
 		return item;
 	}
+
+	// Named by the moldsnout: plain items under their vanilla names (the golden sword and armour
+	// become their sword and armour items with the armour/tools work).
+	public static final Item field_151010_B = register("golden_sword", new Item(new Item.Properties()));
+	public static final Item field_151169_ag = register("golden_helmet", new Item(new Item.Properties()));
+	public static final Item field_151171_ah = register("golden_chestplate", new Item(new Item.Properties()));
+	public static final Item field_151149_ai = register("golden_leggings", new Item(new Item.Properties()));
+	public static final Item field_151151_aj = register("golden_boots", new Item(new Item.Properties()));
+	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new net.minecraft.util.ResourceLocation(name)));
+		return item;
+	}
 }

@@ -23,4 +23,7 @@ public interface IWorld extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);
 
 	Random func_201674_k();
+
+	/** The light at a position less an amount. */
+	int func_226659_b_(BlockPos pos, int amount);
 }

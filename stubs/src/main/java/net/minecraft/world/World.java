@@ -86,4 +86,15 @@ public abstract class World implements IWorld {
 	public boolean func_201670_d() {
 		return false;
 	}
+
+	/** The world's one light level, 0 to 15. */
+	private int light = 15;
+
+	public void setLight(int light) {
+		this.light = light;
+	}
+
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light - amount);
+	}
 }
