@@ -231,4 +231,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Was placed at pos by placer (a player's click). */
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
+
+	/** Forge: how mob path finding treats the block; null leaves it to the host. */
+	public net.minecraft.pathfinding.PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.entity.MobEntity entity) {
+		return null;
+	}
 }
