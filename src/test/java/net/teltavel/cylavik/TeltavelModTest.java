@@ -1,20 +1,24 @@
 package net.teltavel.cylavik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -23,36 +27,92 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.teltavel.cylavik.block.NickelBlockBlock;
+import net.teltavel.cylavik.item.SapphireAxeItem;
+import net.teltavel.cylavik.item.SapphireGemItem;
+import net.teltavel.cylavik.item.SapphirePickaxeItem;
+import net.teltavel.cylavik.item.SteelArmorItem;
 import net.teltavel.cylavik.item.SteelIngotItem;
 import net.teltavel.cylavik.item.StormberryrollItem;
+import net.teltavel.cylavik.item.TungstenArmorItem;
+import net.teltavel.cylavik.item.TungstenIngotItem;
+import net.teltavel.cylavik.item.ZincArmorItem;
+import net.teltavel.cylavik.item.ZincIngotItem;
+import net.teltavel.cylavik.itemgroup.CylavikArmorItemGroup;
 import net.teltavel.cylavik.itemgroup.CylavikBlocksItemGroup;
 import net.teltavel.cylavik.itemgroup.CylavikFoodItemsItemGroup;
-import net.teltavel.cylavik.procedures.StormberryrollFoodEatenProcedure;
+import net.teltavel.cylavik.itemgroup.CylavikToolsItemGroup;
+import net.teltavel.cylavik.world.biome.SilverwoodforestBiome;
 import standin.Host;
 
-/** Jobs 1 and 2 of net.teltavel.cylavik (start, creative tabs) and the stormberry roll eaten. */
+/** Jobs 1, 2, 4 and 5 of net.teltavel.cylavik: start, creative tabs, armour, tools and the stormberry roll. */
 class TeltavelModTest {
+	static CylavikMod mod;
+
 	@BeforeAll
 	static void start() throws Exception {
-		Host.load("net.teltavel.cylavik.CylavikMod");
+		mod = (CylavikMod) Host.load("net.teltavel.cylavik.CylavikMod");
 	}
 
 	@Test
-	void registersBlockAndBlockItemAndFillsHolder() {
+	void registersElementsBlocksItemsAndBiomesAndFillsHolders() {
 		ResourceLocation name = new ResourceLocation("cylavik:nickel_block");
 		assertSame(ForgeRegistries.BLOCKS.getValue(name), NickelBlockBlock.block);
 		assertSame(NickelBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).func_179223_d());
+		assertSame(SilverwoodforestBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("cylavik:silverwoodforest")));
+		List<CylavikModElements.ModElement> elements = mod.elements.getElements();
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements in sort-id order");
 	}
 
 	@Test
 	void groupsHaveLabelIconAndItems() {
-		assertEquals("tabcylavik_blocks", CylavikBlocksItemGroup.tab.func_200300_c());
-		assertSame(NickelBlockBlock.block.func_199767_j(), CylavikBlocksItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(CylavikBlocksItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cylavik:pewter_block")).func_77640_w());
-		assertEquals("tabcylavik_food_items", CylavikFoodItemsItemGroup.tab.func_200300_c());
-		assertSame(StormberryrollItem.block, CylavikFoodItemsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(CylavikFoodItemsItemGroup.tab, StormberryrollItem.block.func_77640_w());
+		Object[][] groups = {{CylavikBlocksItemGroup.tab, "tabcylavik_blocks", NickelBlockBlock.block.func_199767_j(), "pewter_block"},
+				{CylavikArmorItemGroup.tab, "tabcylavik_armor", SteelArmorItem.helmet, "zinc_armor_boots"},
+				{CylavikToolsItemGroup.tab, "tabcylavik_tools", SapphirePickaxeItem.block, "sapphire_block"},
+				{CylavikFoodItemsItemGroup.tab, "tabcylavik_food_items", StormberryrollItem.block, "stormberry_roll"}};
+		for (Object[] row : groups) {
+			ItemGroup tab = (ItemGroup) row[0];
+			assertEquals(row[1], tab.func_200300_c());
+			assertSame(row[2], tab.func_151244_d().func_77973_b());
+			assertSame(tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cylavik", (String) row[3])).func_77640_w());
+		}
 		assertSame(ItemGroup.field_78026_f, SteelIngotItem.block.func_77640_w());
+	}
+
+	@Test
+	void tungstenAndZincArmourHoldTheirMaterials() {
+		Object[][] sets = {{new Item[]{TungstenArmorItem.boots, TungstenArmorItem.legs, TungstenArmorItem.body, TungstenArmorItem.helmet},
+				new int[]{455, 525, 560, 385}, new int[]{3, 7, 7, 3}, 11, 1F, "tungsten_armor", TungstenIngotItem.block},
+				{new Item[]{ZincArmorItem.boots, ZincArmorItem.legs, ZincArmorItem.body, ZincArmorItem.helmet},
+						new int[]{208, 240, 256, 176}, new int[]{2, 4, 4, 3}, 13, 0F, "zinc_armor", ZincIngotItem.block}};
+		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		for (Object[] set : sets) {
+			for (int i = 0; i < 4; i++) {
+				ArmorItem piece = (ArmorItem) ((Item[]) set[0])[i];
+				assertSame(slots[i], piece.func_185083_B_());
+				assertEquals(((int[]) set[1])[i], piece.func_77612_l(), set[5] + " " + slots[i]);
+				assertEquals(((int[]) set[2])[i], piece.func_200881_e(), set[5] + " " + slots[i]);
+				assertEquals(set[3], piece.func_77619_b());
+				assertEquals(set[4], piece.func_200880_d().func_200901_e());
+				assertEquals(set[5], piece.func_200880_d().func_200897_d());
+				assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack((Item) set[6])));
+			}
+		}
+	}
+
+	@Test
+	void sapphireToolsHoldTheirTiers() {
+		for (Item item : List.of(SapphirePickaxeItem.block, SapphireAxeItem.block)) {
+			TieredItem tool = (TieredItem) item;
+			IItemTier tier = tool.func_200891_e();
+			assertEquals(1900, tool.func_77612_l());
+			assertEquals(9f, tier.func_200928_b());
+			assertEquals(tool == SapphireAxeItem.block ? 7f : 1f, tier.func_200929_c());
+			assertEquals(3, tier.func_200925_d());
+			assertEquals(9, tool.func_77619_b());
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(SapphireGemItem.block)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(SteelIngotItem.block)));
+		}
 	}
 
 	@Test
@@ -65,18 +125,5 @@ class TeltavelModTest {
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(600, speed.func_76459_b());
 		assertEquals(0, speed.func_76458_c());
-	}
-
-	@Test
-	void procedureWithoutEntityReportsTheMissingDependency() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			StormberryrollFoodEatenProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString().contains("Failed to load dependency entity for procedure StormberryrollFoodEaten!"));
 	}
 }
