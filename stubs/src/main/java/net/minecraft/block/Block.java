@@ -46,10 +46,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -80,10 +76,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return state;
 	}
 
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
@@ -98,10 +90,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public float getHardness() {
 		return properties.hardness;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
 	}
 
 	public int getLightValue(BlockState state) {

@@ -30,10 +30,6 @@ public class BlockState {
 		return block.properties.material == Material.field_151579_a;
 	}
 
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
@@ -52,10 +48,6 @@ public class BlockState {
 	/** Whether a click that places a block may replace this one. */
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return block.func_196253_a(this, context);
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@Override

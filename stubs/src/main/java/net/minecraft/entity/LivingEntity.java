@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	/** Sends the animation of a breaking item. */
 	public void func_213334_d(net.minecraft.util.Hand hand) {
 	}
@@ -106,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
 	}
 
 	public CreatureAttribute func_70668_bt() {

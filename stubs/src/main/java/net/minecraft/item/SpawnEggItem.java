@@ -20,9 +20,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> getEntityType() {
 		return type;
 	}
-
-	/** Its colour: the primary for tint 0, else the secondary. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

@@ -31,14 +31,6 @@ public class StateContainer<O, S> {
 		return state(values);
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public List<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	/** The one state with these values. */
 	public S state(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));

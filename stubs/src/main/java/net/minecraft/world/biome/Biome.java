@@ -47,44 +47,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return field_201875_ar;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return field_201875_ar.field_215506_b;
 	}
 
-	public RainType func_201851_b() {
-		return field_201833_E;
-	}
-
-	public Category func_201856_m() {
-		return field_201856_F;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
 	public int func_185361_o() {
 		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
 	}
 
 	/** Grass colour at x, z. */
@@ -177,10 +145,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205413_b(int waterFogColor) {
 			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		public Builder func_205418_a(String parent) {
 			return this;
 		}
 	}

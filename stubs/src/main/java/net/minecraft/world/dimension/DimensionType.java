@@ -29,10 +29,6 @@ public class DimensionType {
 		return DimensionManager.getTypes().get(name);
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
@@ -40,10 +36,6 @@ public class DimensionType {
 	/** Makes the dimension of a world of this type. */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	@Override

@@ -3,9 +3,4 @@ package net.minecraft.util.math.shapes;
 
 /** Who asks for a block's shape; the stand-in's shapes do not depend on it. */
 public interface ISelectionContext {
-	/** A context of no one in particular. */
-	static ISelectionContext func_216377_a() {
-		return new ISelectionContext() {
-		};
-	}
 }

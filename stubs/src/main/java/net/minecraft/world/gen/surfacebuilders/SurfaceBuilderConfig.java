@@ -22,8 +22,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return underMaterial;
 	}
-
-	public BlockState func_215620_c() {
-		return underWaterMaterial;
-	}
 }
