@@ -109,7 +109,7 @@ class BiomesAndStructuresTest {
 			drawn.nextInt(1000000);
 			drawn.nextInt(1);
 			BlockPos at = new BlockPos(drawn.nextInt(16), 63, drawn.nextInt(16));
-			Template.Placed expected = new Template.Placed(at, Rotation.values()[drawn.nextInt(3)], Mirror.values()[drawn.nextInt(2)]);
+			Template.Placed expected = new Template.Placed(at, Rotation.values()[drawn.nextInt(4)], Mirror.values()[drawn.nextInt(2)]);
 			assertEquals(List.of(expected), template(world, TEMPLATES[i]).getPlaced(), TEMPLATES[i]);
 		}
 	}

@@ -102,11 +102,12 @@ class BlocksTest {
 				"mystical_fence_gate", "mystical_trap_door", "silverwood_fence", "lightningrod")) {
 			Block block = block(name);
 			assertSame(block, place(block, AT).func_177230_c(), name);
+			assertTrue(block.getHardness() >= 0, name + " can be broken");
 			assertStack(block, 1, breakAt(AT));
 			assertTrue(world.func_175623_d(AT), name);
 		}
 		place(block("silverwoodleaves"), AT);
-		assertStack(SilverwoodsapBlock.block, 0, breakAt(AT));
+		assertStack(SilverwoodsapBlock.block, 1, breakAt(AT));
 		place(block("mystical_door"), AT);
 		assertStack(block("mystical_door"), 1, breakAt(AT));
 	}

@@ -154,18 +154,20 @@ class MobsTest {
 	}
 
 	@Test
-	void myconAndMoldsnoutSpawnOnGrassOnlyInLightAbove8() {
+	void myconSpawnsOnGrassOnlyInLightAbove8AndMoldsnoutOnTheNethersGroundInTheDark() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-		for (EntityType<?> type : List.<EntityType<?>>of(MyconEntity.entity, MoldsnoutEntity.entity)) {
-			world.setLight(9);
-			assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, new Random()));
-			world.setLight(8);
-			assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, new Random()));
-		}
+		world.setLight(9);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(MyconEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setLight(8);
+		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(MyconEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.setLight(15);
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(MyconEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		ServerWorld nether = new ServerWorld(DimensionType.field_223228_b_);
+		nether.func_175656_a(pos.func_177977_b(), Blocks.field_150425_aM.func_176223_P());
+		nether.setLight(0);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(MoldsnoutEntity.entity, nether, SpawnReason.NATURAL, pos, new Random()));
 	}
 }

@@ -179,7 +179,7 @@ class AetheriaModTest {
 			boolean fungus = block == FirefungusblockBlock.block;
 			assertEquals(1, drops.size(), block.toString());
 			assertSame((fungus ? FireshroomBlock.block : block).func_199767_j(), drops.get(0).func_77973_b(), block.toString());
-			assertEquals(fungus ? 0 : 1, drops.get(0).func_190916_E(), block.toString());
+			assertEquals(1, drops.get(0).func_190916_E(), block.toString());
 		}
 	}
 

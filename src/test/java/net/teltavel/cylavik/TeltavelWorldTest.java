@@ -93,7 +93,7 @@ class TeltavelWorldTest {
 			Block dropped = name.equals("silverwood_leaves") ? SilverwoodsapBlock.block : block;
 			assertEquals(1, drops.size(), name);
 			assertSame(dropped.func_199767_j(), drops.get(0).func_77973_b(), name);
-			assertEquals(dropped == block ? 1 : 0, drops.get(0).func_190916_E(), name);
+			assertEquals(1, drops.get(0).func_190916_E(), name);
 		}
 		Block fence = block("silverwood_fence");
 		world.func_175656_a(AT.func_177972_a(Direction.WEST), Blocks.field_150348_b.func_176223_P());

@@ -47,7 +47,7 @@ public class MossyOakLogBlock extends CylavikModElements.ModElement {
 		public CustomBlock() {
 
 			super(
-					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1f, 10f).func_200951_a(0).harvestLevel(1)
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1)
 							.harvestTool(ToolType.AXE));
 			// Default FACING is SOUTH, the same value placement gives for a click on a top or
 			// bottom face.

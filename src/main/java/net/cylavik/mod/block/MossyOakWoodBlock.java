@@ -43,7 +43,7 @@ public class MossyOakWoodBlock extends CylavikModElements.ModElement {
 		public CustomBlock() {
 
 			super(
-					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1f, 10f).func_200951_a(0).harvestLevel(1)
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1)
 							.harvestTool(ToolType.AXE));
 			// Starts facing SOUTH, the value a click on a top or bottom face also gives.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));

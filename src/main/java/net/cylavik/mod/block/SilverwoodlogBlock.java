@@ -44,7 +44,7 @@ public class SilverwoodlogBlock extends CylavikModElements.ModElement {
 		 */
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1f, 10f).func_200951_a(0).harvestLevel(2)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 10f).func_200951_a(0).harvestLevel(2)
 					.harvestTool(ToolType.AXE));
 			// FACING is already registered by func_206840_a, which runs inside the super
 			// constructor, so setting SOUTH as the default is allowed here.

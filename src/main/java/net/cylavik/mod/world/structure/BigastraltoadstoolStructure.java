@@ -81,7 +81,7 @@ public class BigastraltoadstoolStructure extends CylavikModElements.ModElement
 							blockCriteria = true;
 						if (blockCriteria)
 						{
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 							int x = spawnTo.func_177958_n();

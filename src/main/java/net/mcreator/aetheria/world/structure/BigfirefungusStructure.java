@@ -70,7 +70,7 @@ public class BigfirefungusStructure extends AetheriaModElements.ModElement {
 						if (blockAt.func_177230_c() == VoidMyceliumBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 							spawnTo.func_177958_n();
