@@ -58,7 +58,7 @@ public class AstraltoodstoolBlock extends CylavikModElements.ModElement {
 			// fallback, which uses AstralToadstoolBlock's block rather than this one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AstralToadstoolBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AstralToadstoolBlock.block, 1));
 		}
 	}
 }

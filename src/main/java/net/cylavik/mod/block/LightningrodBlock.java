@@ -94,7 +94,7 @@ public class LightningrodBlock extends CylavikModElements.ModElement {
 			// block, so a table that drops nothing still yields one.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

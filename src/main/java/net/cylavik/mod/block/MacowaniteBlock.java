@@ -79,7 +79,7 @@ public class MacowaniteBlock extends CylavikModElements.ModElement {
 			// least one item.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

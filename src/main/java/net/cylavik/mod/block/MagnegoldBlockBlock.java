@@ -54,7 +54,7 @@ public class MagnegoldBlockBlock extends CylavikModElements.ModElement {
 			// block.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class MossyOakLogBlock extends CylavikModElements.ModElement {
 			// An empty loot result still gives one log; any non-empty result is returned as is.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

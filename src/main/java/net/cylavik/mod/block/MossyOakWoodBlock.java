@@ -96,7 +96,7 @@ public class MossyOakWoodBlock extends CylavikModElements.ModElement {
 			// Falls back to a single block only when the loot table returns nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class SilverwoodLeavesBlock extends CylavikModElements.ModElement {
 			// SilverwoodsapBlock stack, never to this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilverwoodsapBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilverwoodsapBlock.block, 1));
 		}
 	}
 }

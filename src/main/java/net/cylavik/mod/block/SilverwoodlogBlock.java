@@ -100,7 +100,7 @@ public class SilverwoodlogBlock extends CylavikModElements.ModElement {
 			// A non-empty inherited drop list wins; otherwise one of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class ZygomycotaBlock extends CylavikModElements.ModElement {
 			// as-is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**

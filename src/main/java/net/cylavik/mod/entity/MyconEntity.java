@@ -55,7 +55,7 @@ public class MyconEntity extends CylavikModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<MyconEntity.CustomEntity>func_220322_a(MyconEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<MyconEntity.CustomEntity>func_220322_a(MyconEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MyconEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("mycon").setRegistryName("mycon");
 		// The supplier reads entity when it is called, so it must not be called before the
@@ -147,19 +147,19 @@ public class MyconEntity extends CylavikModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by name in the minecraft namespace each time they are requested.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wandering_trader.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wandering_trader.death"));
 		}
 

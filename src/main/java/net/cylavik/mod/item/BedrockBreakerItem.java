@@ -28,7 +28,7 @@ public class BedrockBreakerItem extends CylavikModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the pickaxe until the element list invokes it.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 124;
 					}

@@ -55,13 +55,13 @@ public class BlacksteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlacksteelIngotItem.block is read on each call, so it sees the injected item
 				// rather than a value fixed when this material was built.
-				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

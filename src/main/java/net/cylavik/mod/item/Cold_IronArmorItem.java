@@ -55,13 +55,13 @@ public class Cold_IronArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ColdIronIngotItem.block is looked up at call time, so it sees the
 				// registry-injected item instead of one captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
 			}
 
 			// Exists only on the client; calling it from server-side code fails there.

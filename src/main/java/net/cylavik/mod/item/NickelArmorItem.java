@@ -58,13 +58,13 @@ public class NickelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new one-item ingredient is built on each call, so NIckelIngotItem.block is
 				// read when this method runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(NIckelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NIckelIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

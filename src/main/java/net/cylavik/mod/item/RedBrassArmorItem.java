@@ -58,13 +58,13 @@ public class RedBrassArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so RedBrassIngotItem.block is read when this runs, not when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RedBrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedBrassIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

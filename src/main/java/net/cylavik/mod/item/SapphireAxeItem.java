@@ -47,7 +47,7 @@ public class SapphireAxeItem extends CylavikModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 					}
 				}, 1f, -3f,
 						new Item.Properties().func_200916_a(CylavikToolsItemGroup.tab)) {

@@ -59,11 +59,11 @@ public class SteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelIngotItem.block, (int) (1))});
+					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelIngotItem.block, 1)});
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

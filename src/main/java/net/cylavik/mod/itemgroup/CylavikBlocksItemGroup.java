@@ -24,7 +24,7 @@ public class CylavikBlocksItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperBlockBlock.block, (int) (1));
+				return new ItemStack(CopperBlockBlock.block, 1);
 			}
 		};
 	}

@@ -57,7 +57,7 @@ public class FirefungusblockBlock extends AetheriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FireshroomBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FireshroomBlock.block, 1));
 		}
 
 	}

@@ -115,7 +115,7 @@ public class FireshroomBlock extends AetheriaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Loot-table drops take precedence; an empty result falls back to one fireshroom.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

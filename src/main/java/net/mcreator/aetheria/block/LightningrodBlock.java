@@ -87,7 +87,7 @@ public class LightningrodBlock extends AetheriaModElements.ModElement {
 			// this block is added only when the table yields nothing, so the two never add up.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,11 +59,11 @@ public class BlacksteelArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, 1));
 			}
 
 			// Absent on dedicated servers, so server-side code must not call it.

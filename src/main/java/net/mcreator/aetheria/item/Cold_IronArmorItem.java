@@ -57,11 +57,11 @@ public class Cold_IronArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
 			}
 
 			// Exists only on the client, so nothing running on a dedicated server may call it.

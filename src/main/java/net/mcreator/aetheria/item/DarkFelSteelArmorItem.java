@@ -57,11 +57,11 @@ public class DarkFelSteelArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.block, 1));
 			}
 
 			// Client-only, so it is missing on a dedicated server and must not be called there.

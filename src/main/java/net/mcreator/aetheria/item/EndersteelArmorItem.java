@@ -54,13 +54,13 @@ public class EndersteelArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EndersteelIngotItem.block, which holds the ingot only after Forge has
 				// filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, 1));
 			}
 
 			// Absent on a dedicated server, so only client code may call it.

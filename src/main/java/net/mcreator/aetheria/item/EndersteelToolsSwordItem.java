@@ -48,7 +48,7 @@ public class EndersteelToolsSwordItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, 1));
 			}
 		}, 3, -3.35f, new Item.Properties().func_200916_a(AetheriaWeaponsItemGroup.tab)) {
 		}.setRegistryName("endersteel_sword"));

@@ -21,7 +21,7 @@ public class OPTestPickItem extends AetheriaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier and the item are built only when the supplier runs, not during initElements.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 0;

@@ -24,7 +24,7 @@ public class RedsteelAxeItem extends AetheriaModElements.ModElement {
 	public void initElements() {
 		// The tier object is created inside the supplier, so it exists only once the supplier
 		// runs.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1750;

@@ -24,7 +24,7 @@ public class RedsteelShovelItem extends AetheriaModElements.ModElement {
 	public void initElements() {
 		// The tier object is created inside the supplier, so it exists only once the supplier
 		// runs.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 660;

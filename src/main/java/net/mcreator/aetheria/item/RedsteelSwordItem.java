@@ -24,7 +24,7 @@ public class RedsteelSwordItem extends AetheriaModElements.ModElement {
 	public void initElements() {
 		// The tier object is created inside the supplier, so it exists only once the supplier
 		// runs.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1750;

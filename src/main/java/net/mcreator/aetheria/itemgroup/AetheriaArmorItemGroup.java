@@ -24,7 +24,7 @@ public class AetheriaArmorItemGroup extends AetheriaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlacksteelArmorItem.helmet, (int) (1));
+				return new ItemStack(BlacksteelArmorItem.helmet, 1);
 			}
 		};
 	}

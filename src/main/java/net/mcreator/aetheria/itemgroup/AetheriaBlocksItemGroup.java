@@ -24,7 +24,7 @@ public class AetheriaBlocksItemGroup extends AetheriaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NickelBlockBlock.block, (int) (1));
+				return new ItemStack(NickelBlockBlock.block, 1);
 			}
 		};
 	}

@@ -21,6 +21,6 @@ public class NethercryptdaggerMobIsHitWithDaggerProcedure extends AetheriaModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -86,7 +86,7 @@ public class MysticalTrapDoorBlock extends CylavikModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Immutable one-element list, so callers cannot add to it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SilverwoodLeavesBlock extends CylavikModElements.ModElement {
 				return dropsOriginal;
 			// Reads SilverwoodsapBlock's holder when drops are computed, so that element must be
 			// registered by then.
-			return Collections.singletonList(new ItemStack(SilverwoodsapBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilverwoodsapBlock.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SapphireAxeItem extends CylavikModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SapphireGemItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CylavikToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

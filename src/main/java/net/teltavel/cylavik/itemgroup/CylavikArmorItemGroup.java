@@ -24,7 +24,7 @@ public class CylavikArmorItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelArmorItem.helmet, (int) (1));
+				return new ItemStack(SteelArmorItem.helmet, 1);
 			}
 		};
 	}
