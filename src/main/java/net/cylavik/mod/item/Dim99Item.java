@@ -35,9 +35,6 @@ public class Dim99Item extends Item {
          }
 
          {
-             int i = blockpos.func_177958_n();
-             int j = blockpos.func_177956_o();
-             int k = blockpos.func_177952_p();
              // The portal spawns only when this test passes, yet func_222118_a still runs with 1
              // and SUCCESS is returned either way.
              if (world.func_175623_d(blockpos)) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,10 +63,6 @@ public class NethercryptdaggerItem extends AetheriaModElements.ModElement {
 				// The superclass handler runs first and its result is returned unchanged, so the
 				// procedure cannot alter that result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the hit entity goes into the map, under the key "entity". The attacker in
 				// sourceentity is never added, so the procedure gets no reference to it.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -30,9 +30,6 @@ public class Dim99Item extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes.
 		if (world.func_175623_d(pos)) {
 			Dim99Dimension.portal.portalSpawn(world, pos);

@@ -49,9 +49,6 @@ public class StormberryrollItem extends CylavikModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base class runs first, and its returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the "entity" key is supplied, so the procedure gets nothing else from this
 				// call.
