@@ -67,14 +67,14 @@ public class MysticalFenceBlock extends CylavikModElements.ModElement {
 			setRegistryName("mystical_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// Another FenceBlock joins only when its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state,face);
-			// && binds tighter than ||, so checkattach counts only when func_220073_a is false for
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state,face);
+			// && binds tighter than ||, so solidSide counts only when func_220073_a is false for
 			// the neighbour's block. A matching fence or gate connects either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameFence || parallelGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

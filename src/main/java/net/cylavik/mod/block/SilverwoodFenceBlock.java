@@ -43,15 +43,15 @@ public class SilverwoodFenceBlock extends CylavikModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
 			Block block = blockstate.func_177230_c();
 			// Any fence with the same material as this one joins, whatever its class.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameFence = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// Gates join only when FenceGateBlock.func_220253_a accepts them for this direction.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds tighter than ||, so flag counts only when func_220073_a rejects the
-			// neighbour, while flag1 or flag2 alone is enough.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean parallelGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds tighter than ||, so solidSide counts only when func_220073_a rejects the
+			// neighbour, while sameFence or parallelGate alone is enough.
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || sameFence || parallelGate;
 		}
 
 		@Override

@@ -63,13 +63,13 @@ public class MysticalFenceBlock extends AetheriaModElements.ModElement {
 			setRegistryName("mystical_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// Connect to fences of the same material and to gates facing this way
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||. If func_220073_a is true for the neighbour, only flag or flag1
-			// can connect it. Otherwise it also connects whenever checkattach is set.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||. If func_220073_a is true for the neighbour, only sameFence or
+			// parallelGate can connect it. Otherwise it also connects whenever solidSide is set.
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameFence || parallelGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -48,14 +48,14 @@ public class SilverwoodFenceBlock extends CylavikModElements.ModElement {
 		}
 
 		// Connects to solid sides, fences of the same material and parallel fence gates
-		public boolean func_220111_a(BlockState state, boolean blockIn, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// A fence neighbour counts only when its material is the same object as this block's
 			// field_149764_J.
-			boolean flag1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parses as (!func_220073_a(...) && blockIn) || flag1 || flag2, so a matching fence or
-			// gate connects even when blockIn is false.
-			return !func_220073_a(state.func_177230_c()) && blockIn || flag1 || flag2;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parses as (!func_220073_a(...) && solidSide) || sameFence || parallelGate, so a matching
+			// fence or gate connects even when solidSide is false.
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameFence || parallelGate;
 		}
 
 		// Falls back to dropping the block itself when no loot table yields anything

@@ -83,7 +83,7 @@ public class BigastraltoadstoolStructure extends CylavikModElements.ModElement
 						{
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("cylavik", "bigastraltoodstool"));
 							// With no template, the call ends with false and nothing is placed.
 							if (template == null)

@@ -76,7 +76,7 @@ public class BigrainbowcapStructure extends CylavikModElements.ModElement {
 							continue;
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cylavik", "bigrainbowcap"));
 						// A missing template ends the whole call with false rather than trying
