@@ -43,7 +43,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 8 of net.cylavik.mod, the biomes, and job 7 for its structures. */
+/** The biomes of net.cylavik.mod, and where its structures generate. */
 class BiomesAndStructuresTest {
 	static final String[] TEMPLATES = {"bigastraltoodstool", "bigfirefungus", "bigrainbowcap", "bigvoidshroom"};
 	static final BlockPos POS = new BlockPos(5, 64, 9);

@@ -42,7 +42,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 3 of net.cylavik.mod for its block kinds: drops, log facing and rotation, fences and gates. */
+/** The block kinds of net.cylavik.mod: drops, log facing and rotation, fences and gates. */
 class BlocksTest {
 	static final BlockPos AT = new BlockPos(0, 1, 0);
 	ServerWorld world;

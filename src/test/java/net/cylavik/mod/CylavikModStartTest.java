@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Jobs 1 and 2 of net.cylavik.mod: the start, and the creative tabs. */
+/** net.cylavik.mod: the start, and the creative tabs. */
 class CylavikModStartTest {
 	static CylavikMod mod;
 

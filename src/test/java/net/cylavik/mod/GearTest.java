@@ -33,7 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Jobs 4 and 5 of net.cylavik.mod (and their groups): armour, tools and weapons. */
+/** net.cylavik.mod: armour, tools and weapons, and their groups. */
 class GearTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -47,7 +47,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 9 of net.cylavik.mod: the shade, the mycon and the moldsnout. */
+/** net.cylavik.mod: the shade, the mycon and the moldsnout. */
 class MobsTest {
 	@BeforeAll
 	static void start() throws Exception {

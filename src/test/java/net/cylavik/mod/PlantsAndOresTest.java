@@ -50,7 +50,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 import standin.Host;
 
-/** Job 3 for the plants and ores of net.cylavik.mod, and job 7 for them: where they generate. */
+/** The plants and ores of net.cylavik.mod: their drops, and where they generate. */
 class PlantsAndOresTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static Biome voidplanes;

@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 6 of net.cylavik.mod: igniter items build portals in their frames; portals carry entities. */
+/** net.cylavik.mod: igniter items build portals in their frames; portals carry entities. */
 class PortalTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 

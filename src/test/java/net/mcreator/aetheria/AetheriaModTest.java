@@ -77,7 +77,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.Host;
 
-/** Jobs 1 to 8 of net.mcreator.aetheria, each as its mod loads it. */
+/** net.mcreator.aetheria: its start, groups, blocks, gear, portal, world generation and biomes, as the mod loads them. */
 class AetheriaModTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
 	static AetheriaMod mod;

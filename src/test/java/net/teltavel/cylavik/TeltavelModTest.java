@@ -44,7 +44,7 @@ import net.teltavel.cylavik.itemgroup.CylavikToolsItemGroup;
 import net.teltavel.cylavik.world.biome.SilverwoodforestBiome;
 import standin.Host;
 
-/** Jobs 1, 2, 4 and 5 of net.teltavel.cylavik: start, creative tabs, armour, tools and the stormberry roll. */
+/** net.teltavel.cylavik: start, creative tabs, armour, tools and the stormberry roll. */
 class TeltavelModTest {
 	static CylavikMod mod;
 

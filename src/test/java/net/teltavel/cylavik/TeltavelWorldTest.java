@@ -51,7 +51,7 @@ import net.teltavel.cylavik.world.dimension.TheAetherDimension;
 import net.teltavel.cylavik.world.dimension.TheVoidDimension;
 import standin.Host;
 
-/** Jobs 3, 6, 7 and 8 of net.teltavel.cylavik: blocks, portals, world generation and biomes. */
+/** net.teltavel.cylavik: blocks, portals, world generation and biomes. */
 class TeltavelWorldTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
 
