@@ -31,21 +31,18 @@ public class Dim99Item extends Item {
 		
 		// When the check fails, nothing is spawned and itemstack is left untouched.
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
-            return ActionResultType.FAIL;
-         }
+			return ActionResultType.FAIL;
+		}
+		// The portal spawns only when this test passes, yet func_222118_a still runs with 1
+		// and SUCCESS is returned either way.
+		if (world.func_175623_d(blockpos)) {
+			Dim99Dimension.portal.portalSpawn(world, blockpos);
+		}
 
-         {
-             // The portal spawns only when this test passes, yet func_222118_a still runs with 1
-             // and SUCCESS is returned either way.
-             if (world.func_175623_d(blockpos)) {
-                 Dim99Dimension.portal.portalSpawn(world, blockpos);
-             }
-
-            itemstack.func_222118_a(1, playerentity, (user) -> {
-                user.func_213334_d(context.func_221531_n());
-            });
-            return ActionResultType.SUCCESS;
-         }
+		itemstack.func_222118_a(1, playerentity, (user) -> {
+			user.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
 	}
 
 }

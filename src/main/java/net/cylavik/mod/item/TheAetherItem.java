@@ -37,7 +37,7 @@ public class TheAetherItem extends Item {
 		}
 		// Runs whether or not a portal was spawned, so SUCCESS is returned even when nothing was
 		// placed.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -39,7 +39,7 @@ public class Dim99Item extends Item {
 			Dim99Dimension.portal.portalSpawn(world, pos);
 		}
 		// Runs on every use that passes the check above, whether or not the portal was spawned.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -34,7 +34,7 @@ public class Dim99Item extends Item {
 		if (world.func_175623_d(pos)) {
 			Dim99Dimension.portal.portalSpawn(world, pos);
 		}
-		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

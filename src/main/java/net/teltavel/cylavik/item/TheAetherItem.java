@@ -37,7 +37,7 @@ public class TheAetherItem extends Item {
 			TheAetherDimension.portal.portalSpawn(world, pos);
 		}
 		// The stack takes 1 damage even when no portal was spawned.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
