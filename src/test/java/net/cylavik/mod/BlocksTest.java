@@ -90,9 +90,9 @@ class BlocksTest {
 		return drops;
 	}
 
-	static void assertStack(Block item, int count, List<ItemStack> drops) {
+	static void assertStack(Block block, int count, List<ItemStack> drops) {
 		assertEquals(1, drops.size());
-		assertSame(item.func_199767_j(), drops.get(0).func_77973_b());
+		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(count, drops.get(0).func_190916_E());
 	}
 

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.cylavik.mod.block.CopperBlockBlock;
 import net.cylavik.mod.itemgroup.CylavikBlocksItemGroup;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -30,8 +29,7 @@ class CylavikModStartTest {
 	void registersElementsBlockAndItemAndFillsHolder() {
 		ResourceLocation name = new ResourceLocation("cylavik:copper_block");
 		assertSame(ForgeRegistries.BLOCKS.getValue(name), CopperBlockBlock.block);
-		Item item = ForgeRegistries.ITEMS.getValue(name);
-		assertSame(CopperBlockBlock.block, ((BlockItem) item).func_179223_d());
+		assertSame(CopperBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).func_179223_d());
 		List<CylavikModElements.ModElement> elements = mod.elements.getElements();
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements in sort-id order");

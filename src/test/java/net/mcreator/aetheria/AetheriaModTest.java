@@ -203,7 +203,10 @@ class AetheriaModTest {
 		}
 	}
 
-	/** An upright obsidian frame around a 2 by 3 interior whose lowest cell is AT + east. */
+	/**
+	 * Builds an upright frame of the given block around a 2 by 3 interior whose lowest cell is
+	 * AT + east, uses the stack on it and counts the interior cells that hold the dim 99 portal.
+	 */
 	static int portalIn(ServerWorld world, PlayerEntity player, ItemStack stack, Block frame) {
 		for (int i = 0; i <= 3; i++)
 			for (int j = 0; j <= 4; j++)
@@ -268,7 +271,7 @@ class AetheriaModTest {
 			assertEquals(deathCap ? List.of(DeathCapBlock.block, MacowaniteBlock.block, FireshroomBlock.block)
 					: List.of(MacowaniteBlock.block, FireshroomBlock.block), List.copyOf(plants(biome).keySet()), biome.getRegistryName().toString());
 		}
-		plants((Biome) VoidplanesBiome.biome).forEach((plant, feature) -> {
+		plants(VoidplanesBiome.biome).forEach((plant, feature) -> {
 			assertTrue(places(feature, TheVoidDimension.type, Blocks.field_196658_i), plant.toString());
 			assertEquals(plant == DeathCapBlock.block, places(feature, DimensionType.field_223227_a_, Blocks.field_196658_i), plant.toString());
 			assertEquals(false, places(feature, Dim99Dimension.type, Blocks.field_196658_i), plant.toString());
