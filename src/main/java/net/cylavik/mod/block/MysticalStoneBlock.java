@@ -35,8 +35,7 @@ public class MysticalStoneBlock extends CylavikModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The first value here is -1f, unlike the 1f and 5f the other blocks pass. The second
-			// value is 3600000f rather than 10f or 6f.
+			// Hardness -1 and resistance 3600000f, the same pair as the bedrock block.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b)
 							.func_200948_a(-1f, 3600000f).func_200951_a(0));
 			setRegistryName("mysticalstone");

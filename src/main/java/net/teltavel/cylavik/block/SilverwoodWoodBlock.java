@@ -59,7 +59,7 @@ public class SilverwoodWoodBlock extends CylavikModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 
-		// FACING encodes the log axis: UP = X axis, WEST = Y axis, other = Z axis
+		// FACING encodes the log axis: UP or DOWN = X axis, NORTH or SOUTH = Y axis, EAST or WEST = Z axis
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rotation) {
 			// Only quarter turns change the state: WEST or EAST becomes UP, UP or DOWN becomes

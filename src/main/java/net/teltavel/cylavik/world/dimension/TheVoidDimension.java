@@ -18,7 +18,7 @@ import net.teltavel.cylavik.CylavikModElements;
 
 /**
  * Registers the void dimension as cylavik:thevoid. Its type is filled when the host registers
- * dimension types; the void's plants, ores and structures compare a world's type with it.
+ * dimension types; the void's plants and structures compare a world's type with it.
  */
 @CylavikModElements.ModElement.Tag
 public class TheVoidDimension extends CylavikModElements.ModElement {
