@@ -81,22 +81,22 @@ public class EmeraldArmorItem extends AetheriaModElements.ModElement {
 				// Leggings use layer 2 and every other slot uses layer 1, e.g.
 				// "cylavik:textures/models/armor/emerald__layer_2.png". A texture must exist at
 				// both paths.
-				return "cylavik" + ":textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_boots"));
 	}

@@ -77,22 +77,22 @@ public class EndersteelArmorItem extends AetheriaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings resolve to layer 2, all other slots to layer 1. The prefix must match
 				// the texture file name exactly.
-				return "cylavik" + ":textures/models/armor/" + "endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("endersteel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("endersteel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("endersteel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/endersteeel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("endersteel_armor_boots"));
 	}

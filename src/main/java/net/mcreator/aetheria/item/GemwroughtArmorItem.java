@@ -80,22 +80,22 @@ public class GemwroughtArmorItem extends AetheriaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings pick layer 2 and all other slots layer 1, e.g.
 				// "cylavik:textures/models/armor/gemwrought__layer_1.png" for the helmet.
-				return "cylavik" + ":textures/models/armor/" + "gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gemwroughtarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gemwroughtarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gemwroughtarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AetheriaArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "cylavik" + ":textures/models/armor/" + "gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "cylavik:textures/models/armor/gemwrought__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("gemwroughtarmor_boots"));
 	}

@@ -82,28 +82,28 @@ public class RedsteelarmorItem extends CylavikModElements.ModElement {
 					// Ignores stack, entity and type. Only LEGS picks layer_2 and every other slot
 					// picks layer_1, e.g. cylavik:textures/models/armor/redsteel___layer_2.png.
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "cylavik" + ":textures/models/armor/" + "redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						return "cylavik:textures/models/armor/redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
 					}
 				}.setRegistryName("redsteelarmor_helmet"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CylavikArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "cylavik" + ":textures/models/armor/" + "redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						return "cylavik:textures/models/armor/redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
 					}
 				}.setRegistryName("redsteelarmor_chestplate"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CylavikArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "cylavik" + ":textures/models/armor/" + "redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						return "cylavik:textures/models/armor/redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
 					}
 				}.setRegistryName("redsteelarmor_leggings"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CylavikArmorItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "cylavik" + ":textures/models/armor/" + "redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						return "cylavik:textures/models/armor/redsteel___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 								+ ".png";
 					}
 				}.setRegistryName("redsteelarmor_boots"));
