@@ -78,17 +78,15 @@ public class ParasolMushroomPatchBlock extends CylavikModElements.ModElement {
 
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				{
-					// Generation proceeds only in DimensionType.field_223227_a_ or
-					// TheVoidDimension.type. Any other dimension places nothing.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (dimensionType == TheVoidDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-				}
+				// Generation proceeds only in DimensionType.field_223227_a_ or
+				// TheVoidDimension.type. Any other dimension places nothing.
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == TheVoidDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
 				// Must call super.func_212245_a, not this.func_212245_a, because the override
 				// below routes back into place and would recurse forever.
 				return super.func_212245_a(world, generator, random, pos, config);

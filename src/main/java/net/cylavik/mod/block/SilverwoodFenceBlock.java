@@ -44,9 +44,8 @@ public class SilverwoodFenceBlock extends CylavikModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
-			Block block = blockstate.func_177230_c();
 			// Any fence with the same material as this one joins, whatever its class.
-			boolean sameFence = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// Gates join only when FenceGateBlock.func_220253_a accepts them for this direction.
 			boolean parallelGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// && binds tighter than ||, so solidSide counts only when func_220073_a rejects the

@@ -45,7 +45,7 @@ public class SilverwoodLeavesBlock extends CylavikModElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_180659_g(BlockState ignored, IBlockReader blockAccess, BlockPos pos) {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			// Same map colour for every state and position.
 			return MaterialColor.field_151651_C;
 		}

@@ -43,7 +43,7 @@ public class TinBlockBlock extends CylavikModElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_180659_g(BlockState ignored, IBlockReader blockAccess, BlockPos pos) {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			// Fixed map colour, independent of state and position.
 			return MaterialColor.field_151670_w;
 		}

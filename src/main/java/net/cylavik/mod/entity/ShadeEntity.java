@@ -222,7 +222,7 @@ public class ShadeEntity extends CylavikModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// Target selection uses a separate selector from the movement and attack goals above.
 			this.field_70715_bh.func_75776_a(6,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
 		@Override

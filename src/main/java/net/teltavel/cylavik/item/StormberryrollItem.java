@@ -36,7 +36,7 @@ public class StormberryrollItem extends CylavikModElements.ModElement {
 			// The registry name is set here, so the holder string "cylavik:stormberry_roll" above
 			// must stay in step with it.
 			super(new Item.Properties().func_200916_a(CylavikFoodItemsItemGroup.tab).func_200917_a(64).func_221540_a(
-					(new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("stormberry_roll");
 		}
 

@@ -1,6 +1,5 @@
 package net.cylavik.mod.world.biome;
 
-import java.util.function.Supplier;
 
 import net.cylavik.mod.CylavikModElements;
 import net.cylavik.mod.block.VoidMyceliumBlock;
@@ -36,7 +35,7 @@ public class VoidplanesBiome extends CylavikModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction. The constructor reads VoidMyceliumBlock.block and
 		// VoidStoneBlock.block, so both must be non-null by the time it runs.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

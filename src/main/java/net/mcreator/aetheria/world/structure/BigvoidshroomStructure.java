@@ -73,9 +73,6 @@ public class BigvoidshroomStructure extends AetheriaModElements.ModElement {
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j, k);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cylavik", "bigvoidshroom"));
 							// A missing template returns false and skips any remaining attempts.

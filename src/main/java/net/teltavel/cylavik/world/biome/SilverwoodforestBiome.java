@@ -52,7 +52,7 @@ public class SilverwoodforestBiome extends CylavikModElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// Biome construction throws if the builder lacks any of these settings.
-			super((new Biome.Builder()).func_205417_d(0.7F).func_205421_a(0.12F).func_205420_b(0.25F).func_205414_c(0.44F)
+			super(new Biome.Builder().func_205417_d(0.7F).func_205421_a(0.12F).func_205420_b(0.25F).func_205414_c(0.44F)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205412_a(-14329397).func_205413_b(-14329397)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),

@@ -39,7 +39,7 @@ public class SoullessPlainsBiome extends CylavikModElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// All three surface layers use the same block.
-			super((new Biome.Builder()).func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.0F).func_205414_c(0.0F)
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.0F).func_205414_c(0.0F)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-13434880).func_205413_b(-13434880)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							Blocks.field_150425_aM.func_176223_P(), Blocks.field_150425_aM.func_176223_P(), Blocks.field_150425_aM.func_176223_P())));

@@ -47,7 +47,7 @@ public class UnderworldBiome2Biome extends CylavikModElements.ModElement {
 			// BedrockBlock.block must already be set here, or the call on it throws
 			// NullPointerException. Construction also throws if the builder lacks any of these
 			// settings.
-			super((new Biome.Builder()).func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.7F).func_205414_c(0.5F)
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.7F).func_205414_c(0.5F)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-10066330).func_205413_b(-10066330)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(BedrockBlock.block.func_176223_P(),
 							Blocks.field_150357_h.func_176223_P(), Blocks.field_150357_h.func_176223_P())));

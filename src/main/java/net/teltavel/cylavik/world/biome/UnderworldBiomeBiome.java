@@ -43,7 +43,7 @@ public class UnderworldBiomeBiome extends CylavikModElements.ModElement {
 		public CustomBiome() {
 			// Every surface layer is read from BedrockBlock.block, so that field must be set
 			// before this constructor runs. Otherwise it throws NullPointerException.
-			super((new Biome.Builder()).func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.2F).func_205414_c(0.0F)
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(0.0F).func_205420_b(0.2F).func_205414_c(0.0F)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-16777165).func_205413_b(-16777165)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
 							BedrockBlock.block.func_176223_P(), BedrockBlock.block.func_176223_P(), BedrockBlock.block.func_176223_P())));

@@ -59,16 +59,16 @@ public class VoidplanesBiome extends CylavikModElements.ModElement {
             DefaultBiomeFeatures.func_222335_f(this);
             DefaultBiomeFeatures.func_222288_h(this);
             func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
-                    .func_225566_b_((DefaultBiomeFeatures.field_226722_J_)).func_227228_a_(
-                            Placement.field_215024_j.func_227446_a_((new ChanceConfig(160)))));
+                    .func_225566_b_(DefaultBiomeFeatures.field_226722_J_).func_227228_a_(
+                            Placement.field_215024_j.func_227446_a_(new ChanceConfig(160))));
             func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
-                    .func_225566_b_((DefaultBiomeFeatures.field_226721_I_)).func_227228_a_(
-                            Placement.field_215024_j.func_227446_a_((new ChanceConfig(160)))));
+                    .func_225566_b_(DefaultBiomeFeatures.field_226721_I_).func_227228_a_(
+                            Placement.field_215024_j.func_227446_a_(new ChanceConfig(160))));
             func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202293_am
-                    .func_225566_b_((new TwoFeatureChoiceConfig(
-                            Feature.field_202318_R.func_225566_b_((DefaultBiomeFeatures.field_226767_ab_)),
-                            Feature.field_202319_S.func_225566_b_((DefaultBiomeFeatures.field_226768_ac_)))))
-                    .func_227228_a_(Placement.field_215015_a.func_227446_a_((new FrequencyConfig(4)))));
+                    .func_225566_b_(new TwoFeatureChoiceConfig(
+                            Feature.field_202318_R.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
+                            Feature.field_202319_S.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
+                    .func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(4))));
         }
 
         /**

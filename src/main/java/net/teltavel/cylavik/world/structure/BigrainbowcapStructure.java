@@ -56,7 +56,7 @@ public class BigrainbowcapStructure extends CylavikModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				if ((random.nextInt(1000000) + 1 <= 1000000)) {
+				if (random.nextInt(1000000) + 1 <= 1000000) {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Offsets 0 to 15 keep the chosen column inside the chunk being decorated.
