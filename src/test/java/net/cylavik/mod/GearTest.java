@@ -57,15 +57,15 @@ class GearTest {
 			assertEquals(4, piece.func_77619_b());
 			assertEquals(0.1F, piece.func_200880_d().func_200901_e());
 			assertEquals("steel_armor", piece.func_200880_d().func_200897_d());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(SteelIngotItem.block)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(TinIngotItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(SteelIngotItem.item)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(TinIngotItem.item)));
 		}
 		assertSame(SteelArmorItem.helmet, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cylavik:steel_armor_helmet")));
 	}
 
 	@Test
 	void toolReportsItsTier() {
-		TieredItem pickaxe = (TieredItem) SapphirePickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) SapphirePickaxeItem.item;
 		assertEquals("tabcylavik_tools", CylavikToolsItemGroup.tab.func_200300_c());
 		assertSame(CylavikToolsItemGroup.tab, pickaxe.func_77640_w());
 		IItemTier tier = pickaxe.func_200891_e();
@@ -74,17 +74,17 @@ class GearTest {
 		assertEquals(1f, tier.func_200929_c());
 		assertEquals(3, tier.func_200925_d());
 		assertEquals(9, pickaxe.func_77619_b());
-		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(SapphireGemItem.block)));
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(SteelIngotItem.block)));
+		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(SapphireGemItem.item)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(SteelIngotItem.item)));
 	}
 
 	@Test
 	void daggerSetsTheStruckMobOnFireForFiveSeconds() {
 		assertEquals("tabcylavik_weapons", CylavikWeaponsItemGroup.tab.func_200300_c());
-		assertSame(NethercryptdaggerItem.block, CylavikWeaponsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(NethercryptdaggerItem.item, CylavikWeaponsItemGroup.tab.func_151244_d().func_77973_b());
 		PlayerEntity mob = new PlayerEntity(null);
 		PlayerEntity attacker = new PlayerEntity(null);
-		new ItemStack(NethercryptdaggerItem.block).func_77961_a(mob, attacker);
+		new ItemStack(NethercryptdaggerItem.item).func_77961_a(mob, attacker);
 		assertEquals(100, mob.func_223314_ad());
 		assertFalse(attacker.func_70027_ad());
 	}

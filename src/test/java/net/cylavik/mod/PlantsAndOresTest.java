@@ -68,8 +68,8 @@ class PlantsAndOresTest {
 
 	@Test
 	void plantsPlacedAndBrokenDropAsTheirCodeSaysAndAreCavePlants() {
-		Map<Block, List<Object>> drops = Map.of(BlueCrocoiteBlock.block, List.of(CrocoiteShardItem.block, 1), ParasolMushroomPatchBlock.block,
-				List.of(ParasolMushroomItem.block, 3), FirefungusblockBlock.block, List.of(FireshroomBlock.block, 1));
+		Map<Block, List<Object>> drops = Map.of(BlueCrocoiteBlock.block, List.of(CrocoiteShardItem.item, 1), ParasolMushroomPatchBlock.block,
+				List.of(ParasolMushroomItem.item, 3), FirefungusblockBlock.block, List.of(FireshroomBlock.block, 1));
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		world.func_175656_a(POS.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		for (Block block : Stream.concat(Stream.of(plants()), Stream.of(FirefungusblockBlock.block)).toList()) {

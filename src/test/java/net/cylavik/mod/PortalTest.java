@@ -67,7 +67,7 @@ class PortalTest {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		frame(world, AetherFrameBlock.block, Direction.EAST, 2, 3);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(TheAetherItem.block);
+		ItemStack stack = new ItemStack(TheAetherItem.item);
 		Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cylavik:theaether_portal"));
 
 		player.field_71075_bZ.field_75099_e = false;
@@ -85,7 +85,7 @@ class PortalTest {
 	void dim99ItemFillsObsidianFrameButWearsWithoutOne() {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(Dim99Item.block);
+		ItemStack stack = new ItemStack(Dim99Item.item);
 		Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cylavik:dim_9_9_portal"));
 
 		world.func_175656_a(ORIGIN.func_177972_a(Direction.SOUTH), Blocks.field_150343_Z.func_176223_P());

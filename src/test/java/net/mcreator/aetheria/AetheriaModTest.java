@@ -109,8 +109,8 @@ class AetheriaModTest {
 	void groupsHaveLabelIconAndItems() {
 		Object[][] groups = {{AetheriaBlocksItemGroup.tab, "tabaetheria_blocks", NickelBlockBlock.block.func_199767_j(), "void_stone"},
 				{AetheriaArmorItemGroup.tab, "tabaetheria_armor", BlacksteelArmorItem.helmet, "nickelarmor_boots"},
-				{AetheriaToolsItemGroup.tab, "tabaetheria_tools", GemwroughtPickaxeItem.block, "mystical_door"},
-				{AetheriaWeaponsItemGroup.tab, "tabaetheria_weapons", NethercryptdaggerItem.block, "endersteel_sword"}};
+				{AetheriaToolsItemGroup.tab, "tabaetheria_tools", GemwroughtPickaxeItem.item, "mystical_door"},
+				{AetheriaWeaponsItemGroup.tab, "tabaetheria_weapons", NethercryptdaggerItem.item, "endersteel_sword"}};
 		for (Object[] row : groups) {
 			ItemGroup group = (ItemGroup) row[0];
 			assertEquals(row[1], group.func_200300_c());
@@ -131,21 +131,21 @@ class AetheriaModTest {
 			IArmorMaterial material = piece.func_200880_d();
 			assertEquals(List.of(slots[i], durability[i], defence[i], 9, 1.5f, "blacksteel_armor"), List.of(piece.func_185083_B_(), piece.func_77612_l(),
 					piece.func_200881_e(), piece.func_77619_b(), material.func_200901_e(), material.func_200897_d()));
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(BlacksteelIngotItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(BlacksteelIngotItem.item)));
 		}
 	}
 
 	@Test
 	void toolHoldsItsTierAndTheDaggerSetsTheStruckMobOnFire() {
-		TieredItem pickaxe = (TieredItem) GemwroughtPickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) GemwroughtPickaxeItem.item;
 		IItemTier tier = pickaxe.func_200891_e();
 		assertEquals(List.of(504, 8f, 1f, 4, 23), List.of(pickaxe.func_77612_l(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 				pickaxe.func_77619_b()));
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(BlacksteelIngotItem.block)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(BlacksteelIngotItem.item)));
 
 		PlayerEntity mob = new PlayerEntity(null);
 		PlayerEntity attacker = new PlayerEntity(null);
-		new ItemStack(NethercryptdaggerItem.block).func_77961_a(mob, attacker);
+		new ItemStack(NethercryptdaggerItem.item).func_77961_a(mob, attacker);
 		assertEquals(100, mob.func_223314_ad());
 		assertFalse(attacker.func_70027_ad());
 	}
@@ -224,7 +224,7 @@ class AetheriaModTest {
 	void dim99ItemBuildsThePortalInObsidianAndItCarriesAnEntityThereAndBack() {
 		ServerWorld overworld = Host.world(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack stack = new ItemStack(Dim99Item.block);
+		ItemStack stack = new ItemStack(Dim99Item.item);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(0, portalIn(overworld, player, stack, Blocks.field_150343_Z));
 		assertEquals(0, stack.func_77952_i());

@@ -68,23 +68,23 @@ class TeltavelModTest {
 	void groupsHaveLabelIconAndItems() {
 		Object[][] groups = {{CylavikBlocksItemGroup.tab, "tabcylavik_blocks", NickelBlockBlock.block.func_199767_j(), "pewter_block"},
 				{CylavikArmorItemGroup.tab, "tabcylavik_armor", SteelArmorItem.helmet, "zinc_armor_boots"},
-				{CylavikToolsItemGroup.tab, "tabcylavik_tools", SapphirePickaxeItem.block, "sapphire_block"},
-				{CylavikFoodItemsItemGroup.tab, "tabcylavik_food_items", StormberryrollItem.block, "stormberry_roll"}};
+				{CylavikToolsItemGroup.tab, "tabcylavik_tools", SapphirePickaxeItem.item, "sapphire_block"},
+				{CylavikFoodItemsItemGroup.tab, "tabcylavik_food_items", StormberryrollItem.item, "stormberry_roll"}};
 		for (Object[] row : groups) {
 			ItemGroup tab = (ItemGroup) row[0];
 			assertEquals(row[1], tab.func_200300_c());
 			assertSame(row[2], tab.func_151244_d().func_77973_b());
 			assertSame(tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cylavik", (String) row[3])).func_77640_w());
 		}
-		assertSame(ItemGroup.field_78026_f, SteelIngotItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78026_f, SteelIngotItem.item.func_77640_w());
 	}
 
 	@Test
 	void tungstenAndZincArmourHoldTheirMaterials() {
 		Object[][] sets = {{new Item[]{TungstenArmorItem.boots, TungstenArmorItem.legs, TungstenArmorItem.body, TungstenArmorItem.helmet},
-				new int[]{455, 525, 560, 385}, new int[]{3, 7, 7, 3}, 11, 1F, "tungsten_armor", TungstenIngotItem.block},
+				new int[]{455, 525, 560, 385}, new int[]{3, 7, 7, 3}, 11, 1F, "tungsten_armor", TungstenIngotItem.item},
 				{new Item[]{ZincArmorItem.boots, ZincArmorItem.legs, ZincArmorItem.body, ZincArmorItem.helmet},
-						new int[]{208, 240, 256, 176}, new int[]{2, 4, 4, 3}, 13, 0F, "zinc_armor", ZincIngotItem.block}};
+						new int[]{208, 240, 256, 176}, new int[]{2, 4, 4, 3}, 13, 0F, "zinc_armor", ZincIngotItem.item}};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		for (Object[] set : sets) {
 			for (int i = 0; i < 4; i++) {
@@ -102,16 +102,16 @@ class TeltavelModTest {
 
 	@Test
 	void sapphireToolsHoldTheirTiers() {
-		for (Item item : List.of(SapphirePickaxeItem.block, SapphireAxeItem.block)) {
+		for (Item item : List.of(SapphirePickaxeItem.item, SapphireAxeItem.item)) {
 			TieredItem tool = (TieredItem) item;
 			IItemTier tier = tool.func_200891_e();
 			assertEquals(1900, tool.func_77612_l());
 			assertEquals(9f, tier.func_200928_b());
-			assertEquals(tool == SapphireAxeItem.block ? 7f : 1f, tier.func_200929_c());
+			assertEquals(tool == SapphireAxeItem.item ? 7f : 1f, tier.func_200929_c());
 			assertEquals(3, tier.func_200925_d());
 			assertEquals(9, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(SapphireGemItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(SteelIngotItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(SapphireGemItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(SteelIngotItem.item)));
 		}
 	}
 
@@ -119,8 +119,8 @@ class TeltavelModTest {
 	void eatingTheRollUsesOneAndGivesSpeed() {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(StormberryrollItem.block, 3);
-		ItemStack left = StormberryrollItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(StormberryrollItem.item, 3);
+		ItemStack left = StormberryrollItem.item.func_77654_b(stack, world, player);
 		assertEquals(2, left.func_190916_E());
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(600, speed.func_76459_b());

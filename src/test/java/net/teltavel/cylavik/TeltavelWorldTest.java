@@ -124,7 +124,7 @@ class TeltavelWorldTest {
 
 	@Test
 	void igniterItemsBuildTheirPortalsInObsidianFramesOnly() {
-		for (Object[] row : new Object[][]{{TheAetherItem.block, TheAetherDimension.portal}, {Dim99Item.block, Dim99Dimension.portal}}) {
+		for (Object[] row : new Object[][]{{TheAetherItem.item, TheAetherDimension.portal}, {Dim99Item.item, Dim99Dimension.portal}}) {
 			Block portal = (Block) row[1];
 			ItemStack stack = new ItemStack((Item) row[0]);
 			ServerWorld world = ground(DimensionType.field_223227_a_, Blocks.field_150348_b);

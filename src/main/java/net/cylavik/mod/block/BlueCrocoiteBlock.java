@@ -119,11 +119,11 @@ public class BlueCrocoiteBlock extends CylavikModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// An empty loot result gets one CrocoiteShardItem.block instead of the flower itself.
+			// An empty loot result gets one CrocoiteShardItem.item instead of the flower itself.
 			// A nonempty result is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrocoiteShardItem.block, 1));
+			return Collections.singletonList(new ItemStack(CrocoiteShardItem.item, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

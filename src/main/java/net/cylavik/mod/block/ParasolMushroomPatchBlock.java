@@ -131,7 +131,7 @@ public class ParasolMushroomPatchBlock extends CylavikModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table drops nothing, the fallback is 3 parasol mushroom items rather
 			// than the patch block itself.
-			return Collections.singletonList(new ItemStack(ParasolMushroomItem.block, 3));
+			return Collections.singletonList(new ItemStack(ParasolMushroomItem.item, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

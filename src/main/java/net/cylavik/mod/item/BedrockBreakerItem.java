@@ -18,7 +18,7 @@ public class BedrockBreakerItem extends CylavikModElements.ModElement {
 	 * stays null until registration completes.
 	 */
 	@ObjectHolder("cylavik:bedrock_breaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockBreakerItem(CylavikModElements instance) {
 		super(instance, 499);

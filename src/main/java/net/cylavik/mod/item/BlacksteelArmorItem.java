@@ -59,9 +59,9 @@ public class BlacksteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlacksteelIngotItem.block is read on each call, so it sees the injected item
+				// BlacksteelIngotItem.item is read on each call, so it sees the injected item
 				// rather than a value fixed when this material was built.
-				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

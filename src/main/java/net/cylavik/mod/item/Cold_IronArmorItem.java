@@ -59,9 +59,9 @@ public class Cold_IronArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ColdIronIngotItem.block is looked up at call time, so it sees the
+				// ColdIronIngotItem.item is looked up at call time, so it sees the
 				// registry-injected item instead of one captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.item, 1));
 			}
 
 			// Exists only on the client; calling it from server-side code fails there.

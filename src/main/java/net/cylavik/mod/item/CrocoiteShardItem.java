@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class CrocoiteShardItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:crocoite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrocoiteShardItem(CylavikModElements instance) {
 		super(instance, 770);

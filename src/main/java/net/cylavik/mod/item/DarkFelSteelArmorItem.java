@@ -59,9 +59,9 @@ public class DarkFelSteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DarkFelSteelIngotItem.block is read on each call, so it sees the injected item,
+				// DarkFelSteelIngotItem.item is read on each call, so it sees the injected item,
 				// not a value fixed when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.item, 1));
 			}
 
 			// Client-only; the dedicated server has no such method, so server code must not call

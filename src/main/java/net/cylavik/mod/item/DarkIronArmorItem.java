@@ -59,9 +59,9 @@ public class DarkIronArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DarkIronIngotItem.block is read at call time, so it picks up the injected item
+				// DarkIronIngotItem.item is read at call time, so it picks up the injected item
 				// rather than one captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server; only client code may call it.

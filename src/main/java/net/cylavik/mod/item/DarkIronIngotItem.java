@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class DarkIronIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:dark_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkIronIngotItem(CylavikModElements instance) {
 		super(instance, 778);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Dim99Item extends Item {
 
 	@ObjectHolder("cylavik:dim_9_9")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dim99Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

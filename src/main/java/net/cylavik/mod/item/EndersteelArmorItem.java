@@ -60,7 +60,7 @@ public class EndersteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.item, 1));
 			}
 
 			// Client-only; this method does not exist on a dedicated server.

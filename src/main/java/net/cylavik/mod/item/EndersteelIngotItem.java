@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class EndersteelIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:endersteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndersteelIngotItem(CylavikModElements instance) {
 		super(instance, 779);

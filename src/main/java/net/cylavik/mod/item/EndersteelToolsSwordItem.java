@@ -18,7 +18,7 @@ public class EndersteelToolsSwordItem extends CylavikModElements.ModElement {
 	 * Stays null unless an item registers as "cylavik:endersteeltoolssword".
 	 */
 	@ObjectHolder("cylavik:endersteeltoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndersteelToolsSwordItem(CylavikModElements instance) {
 		super(instance, 85);
 	}
@@ -48,7 +48,7 @@ public class EndersteelToolsSwordItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.item, 1));
 			}
 		}, 3, -3.35f, new Item.Properties().func_200916_a(CylavikWeaponsItemGroup.tab)) {
 		}.setRegistryName("endersteeltoolssword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class GemwroughtAxeItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemwroughtAxeItem(CylavikModElements instance) {
 		super(instance, 143);
 	}

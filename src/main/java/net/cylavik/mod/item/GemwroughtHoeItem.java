@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class GemwroughtHoeItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemwroughtHoeItem(CylavikModElements instance) {
 		super(instance, 145);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class GemwroughtPickaxeItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemwroughtPickaxeItem(CylavikModElements instance) {
 		super(instance, 142);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class GemwroughtShovelItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemwroughtShovelItem(CylavikModElements instance) {
 		super(instance, 144);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class GemwroughtSwordItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GemwroughtSwordItem(CylavikModElements instance) {
 		super(instance, 86);
 	}

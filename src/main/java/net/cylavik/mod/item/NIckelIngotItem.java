@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class NIckelIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:nickel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NIckelIngotItem(CylavikModElements instance) {
 		super(instance, 780);

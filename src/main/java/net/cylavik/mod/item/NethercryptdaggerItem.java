@@ -20,7 +20,7 @@ public class NethercryptdaggerItem extends CylavikModElements.ModElement {
 	 * Filled by Forge once "nethercryptdagger" is registered; it is null before that.
 	 */
 	@ObjectHolder("cylavik:nethercryptdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NethercryptdaggerItem(CylavikModElements instance) {
 		super(instance, 88);

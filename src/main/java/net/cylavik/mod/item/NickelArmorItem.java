@@ -62,9 +62,9 @@ public class NickelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new one-item ingredient is built on each call, so NIckelIngotItem.block is
+				// A new one-item ingredient is built on each call, so NIckelIngotItem.item is
 				// read when this method runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(NIckelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NIckelIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

@@ -13,7 +13,7 @@ public class OPTestPickItem extends CylavikModElements.ModElement {
 	 * Filled by Forge once "op_test_pick" is registered.
 	 */
 	@ObjectHolder("cylavik:op_test_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPTestPickItem(CylavikModElements instance) {
 		super(instance, 454);

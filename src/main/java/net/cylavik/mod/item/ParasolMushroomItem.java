@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class ParasolMushroomItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:parasol_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParasolMushroomItem(CylavikModElements instance) {
 		super(instance, 771);

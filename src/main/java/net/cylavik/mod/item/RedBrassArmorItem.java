@@ -62,9 +62,9 @@ public class RedBrassArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so RedBrassIngotItem.block is read when this runs, not when
+				// Built on each call, so RedBrassIngotItem.item is read when this runs, not when
 				// the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RedBrassIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedBrassIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class RedBrassIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:red_brass_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBrassIngotItem(CylavikModElements instance) {
 		super(instance, 781);

@@ -14,7 +14,7 @@ public class RedsteelAxeItem extends CylavikModElements.ModElement {
 	 * This id must equal "cylavik:" plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("cylavik:redsteelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelAxeItem(CylavikModElements instance) {
 		super(instance, 147);

@@ -14,7 +14,7 @@ public class RedsteelShovelItem extends CylavikModElements.ModElement {
 	 * This id must equal "cylavik:" plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("cylavik:redsteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelShovelItem(CylavikModElements instance) {
 		super(instance, 148);

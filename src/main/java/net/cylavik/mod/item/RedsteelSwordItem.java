@@ -14,7 +14,7 @@ public class RedsteelSwordItem extends CylavikModElements.ModElement {
 	 * This id must equal "cylavik:" plus the setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("cylavik:redsteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelSwordItem(CylavikModElements instance) {
 		super(instance, 87);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class RoseGoldIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:rose_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldIngotItem(CylavikModElements instance) {
 		super(instance, 774);

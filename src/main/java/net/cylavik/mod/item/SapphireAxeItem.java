@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CylavikModElements.ModElement.Tag
 public class SapphireAxeItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(CylavikModElements instance) {
 		super(instance, 738);
 	}
@@ -47,7 +47,7 @@ public class SapphireAxeItem extends CylavikModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.item, 1));
 					}
 				}, 1f, -3f,
 						new Item.Properties().func_200916_a(CylavikToolsItemGroup.tab)) {

@@ -15,7 +15,7 @@ public class SapphirePickaxeItem extends CylavikModElements.ModElement {
 	 * Stays null until Forge injects the item registered below as sapphire_pickaxe.
 	 */
 	@ObjectHolder("cylavik:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(CylavikModElements instance) {
 		super(instance, 737);
 	}
@@ -47,7 +47,7 @@ public class SapphirePickaxeItem extends CylavikModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.item, 1));
 					}
 				}, 1, -2.8f,
 						new Item.Properties().func_200916_a(CylavikToolsItemGroup.tab)) {

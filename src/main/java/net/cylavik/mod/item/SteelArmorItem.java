@@ -63,7 +63,7 @@ public class SteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-					return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+					return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Built directly rather than as a mod element. Forge fills block from the id cylavik:theaether.
+ * Built directly rather than as a mod element. Forge fills item from the id cylavik:theaether.
  */
 public class TheAetherItem extends Item {
 	@ObjectHolder("cylavik:theaether")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheAetherItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

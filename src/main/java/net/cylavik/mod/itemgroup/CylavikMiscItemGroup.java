@@ -24,7 +24,7 @@ public class CylavikMiscItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ParasolMushroomItem.block, 1);
+				return new ItemStack(ParasolMushroomItem.item, 1);
 			}
 		};
 	}

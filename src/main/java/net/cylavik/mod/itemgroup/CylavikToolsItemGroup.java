@@ -24,7 +24,7 @@ public class CylavikToolsItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GemwroughtPickaxeItem.block, 1);
+				return new ItemStack(GemwroughtPickaxeItem.item, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class CylavikWeaponsItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NethercryptdaggerItem.block, 1);
+				return new ItemStack(NethercryptdaggerItem.item, 1);
 			}
 		};
 	}

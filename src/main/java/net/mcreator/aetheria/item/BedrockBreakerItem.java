@@ -18,7 +18,7 @@ public class BedrockBreakerItem extends AetheriaModElements.ModElement {
 	 * null until then. The path must match the setRegistryName string below.
 	 */
 	@ObjectHolder("cylavik:bedrock_breaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockBreakerItem(AetheriaModElements instance) {
 		super(instance, 205);

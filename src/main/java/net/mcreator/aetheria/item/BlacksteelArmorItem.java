@@ -63,7 +63,7 @@ public class BlacksteelArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.item, 1));
 			}
 
 			// Absent on dedicated servers, so server-side code must not call it.

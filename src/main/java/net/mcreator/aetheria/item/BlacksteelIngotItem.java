@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class BlacksteelIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:blacksteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlacksteelIngotItem(AetheriaModElements instance) {
 		super(instance, 775);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class ColdIronIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:cold_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColdIronIngotItem(AetheriaModElements instance) {
 		super(instance, 776);

@@ -61,7 +61,7 @@ public class Cold_IronArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.item, 1));
 			}
 
 			// Exists only on the client, so nothing running on a dedicated server may call it.

@@ -61,7 +61,7 @@ public class DarkFelSteelArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.item, 1));
 			}
 
 			// Client-only, so it is missing on a dedicated server and must not be called there.

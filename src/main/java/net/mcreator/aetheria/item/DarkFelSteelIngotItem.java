@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class DarkFelSteelIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:dark_fel_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkFelSteelIngotItem(AetheriaModElements instance) {
 		super(instance, 777);

@@ -61,7 +61,7 @@ public class DarkIronArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.item, 1));
 			}
 
 			// Only present on the client, so server-side code must not reach it.

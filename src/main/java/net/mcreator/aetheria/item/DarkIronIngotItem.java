@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class DarkIronIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:dark_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkIronIngotItem(AetheriaModElements instance) {
 		super(instance, 778);

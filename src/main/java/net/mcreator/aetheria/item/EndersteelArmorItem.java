@@ -58,9 +58,9 @@ public class EndersteelArmorItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads EndersteelIngotItem.block, which holds the ingot only after Forge has
+				// Reads EndersteelIngotItem.item, which holds the ingot only after Forge has
 				// filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.item, 1));
 			}
 
 			// Absent on a dedicated server, so only client code may call it.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class EndersteelIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:endersteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndersteelIngotItem(AetheriaModElements instance) {
 		super(instance, 779);

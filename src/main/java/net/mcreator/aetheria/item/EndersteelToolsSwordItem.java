@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class EndersteelToolsSwordItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:endersteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndersteelToolsSwordItem(AetheriaModElements instance) {
 		super(instance, 86);
@@ -48,7 +48,7 @@ public class EndersteelToolsSwordItem extends AetheriaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndersteelIngotItem.item, 1));
 			}
 		}, 3, -3.35f, new Item.Properties().func_200916_a(AetheriaWeaponsItemGroup.tab)) {
 		}.setRegistryName("endersteel_sword"));

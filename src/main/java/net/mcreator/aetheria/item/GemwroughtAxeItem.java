@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class GemwroughtAxeItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemwroughtAxeItem(AetheriaModElements instance) {
 		super(instance, 180);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class GemwroughtHoeItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemwroughtHoeItem(AetheriaModElements instance) {
 		super(instance, 182);

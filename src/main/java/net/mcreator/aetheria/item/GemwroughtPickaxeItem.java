@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class GemwroughtPickaxeItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemwroughtPickaxeItem(AetheriaModElements instance) {
 		super(instance, 179);

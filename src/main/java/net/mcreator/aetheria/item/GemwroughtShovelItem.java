@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class GemwroughtShovelItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemwroughtShovelItem(AetheriaModElements instance) {
 		super(instance, 181);

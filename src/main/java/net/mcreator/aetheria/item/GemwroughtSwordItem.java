@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class GemwroughtSwordItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:gemwroughtsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemwroughtSwordItem(AetheriaModElements instance) {
 		super(instance, 87);

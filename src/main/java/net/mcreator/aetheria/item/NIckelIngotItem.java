@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class NIckelIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:nickel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NIckelIngotItem(AetheriaModElements instance) {
 		super(instance, 780);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class NethercryptdaggerItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:nethercryptdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethercryptdaggerItem(AetheriaModElements instance) {
 		super(instance, 89);
 	}

@@ -66,9 +66,9 @@ public class NickelArmorItem extends AetheriaModElements.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// NIckelIngotItem.block is read each time this runs, so the ingredient reflects
+				// NIckelIngotItem.item is read each time this runs, so the ingredient reflects
 				// that field's value at call time.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NIckelIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NIckelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

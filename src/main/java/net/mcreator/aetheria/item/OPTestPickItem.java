@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class OPTestPickItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:op_test_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OPTestPickItem(AetheriaModElements instance) {
 		super(instance, 395);
 	}

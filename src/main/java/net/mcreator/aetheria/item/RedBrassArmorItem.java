@@ -65,9 +65,9 @@ public class RedBrassArmorItem extends AetheriaModElements.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// RedBrassIngotItem.block is read each time this runs, so the ingredient reflects
+				// RedBrassIngotItem.item is read each time this runs, so the ingredient reflects
 				// that field's value at call time.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(RedBrassIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(RedBrassIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

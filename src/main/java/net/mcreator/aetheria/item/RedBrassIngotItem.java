@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class RedBrassIngotItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:red_brass_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBrassIngotItem(AetheriaModElements instance) {
 		super(instance, 781);

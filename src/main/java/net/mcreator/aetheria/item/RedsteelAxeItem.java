@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class RedsteelAxeItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:redsteelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedsteelAxeItem(AetheriaModElements instance) {
 		super(instance, 184);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class RedsteelShovelItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:redsteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedsteelShovelItem(AetheriaModElements instance) {
 		super(instance, 185);
 	}

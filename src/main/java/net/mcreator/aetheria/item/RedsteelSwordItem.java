@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AetheriaModElements.ModElement.Tag
 public class RedsteelSwordItem extends AetheriaModElements.ModElement {
 	@ObjectHolder("cylavik:redsteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedsteelSwordItem(AetheriaModElements instance) {
 		super(instance, 88);
 	}

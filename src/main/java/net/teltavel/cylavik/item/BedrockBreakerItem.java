@@ -17,7 +17,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class BedrockBreakerItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:bedrock_breaker")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockBreakerItem(CylavikModElements instance) {
 		super(instance, 212);

@@ -63,7 +63,7 @@ public class BlacksteelArmorItem extends CylavikModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so it only needs to be filled by the time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlacksteelIngotItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must not call it.

@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class BlacksteelIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:blacksteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlacksteelIngotItem(CylavikModElements instance) {
 		super(instance, 601);

@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class ColdIronIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:cold_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColdIronIngotItem(CylavikModElements instance) {
 		super(instance, 602);

@@ -62,7 +62,7 @@ public class Cold_IronArmorItem extends CylavikModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot is looked up when this is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.item, 1));
 			}
 
 			// This is client-only and missing on a dedicated server.

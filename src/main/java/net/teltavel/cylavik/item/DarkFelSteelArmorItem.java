@@ -63,7 +63,7 @@ public class DarkFelSteelArmorItem extends CylavikModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read per call, so the ingot must be registered before this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkFelSteelIngotItem.item, 1));
 			}
 
 			// This method is not present on a dedicated server.

@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class DarkFelSteelIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:dark_fel_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkFelSteelIngotItem(CylavikModElements instance) {
 		super(instance, 603);

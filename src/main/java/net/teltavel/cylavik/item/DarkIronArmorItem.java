@@ -62,7 +62,7 @@ public class DarkIronArmorItem extends CylavikModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot is resolved at call time, so its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.item, 1));
 			}
 
 			// This method is stripped from a dedicated server build.

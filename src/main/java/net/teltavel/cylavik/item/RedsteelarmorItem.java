@@ -62,8 +62,8 @@ public class RedsteelarmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RedsteelingotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RedsteelingotItem.block, 1));
+				// RedsteelingotItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(RedsteelingotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

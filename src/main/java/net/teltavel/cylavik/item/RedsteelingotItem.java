@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class RedsteelingotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:redsteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedsteelingotItem(CylavikModElements instance) {
 		super(instance, 605);

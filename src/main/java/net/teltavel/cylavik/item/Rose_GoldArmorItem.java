@@ -62,8 +62,8 @@ public class Rose_GoldArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RoseGoldIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
+				// RoseGoldIngotItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -10,13 +10,13 @@ import net.teltavel.cylavik.CylavikModElements;
 import net.teltavel.cylavik.itemgroup.CylavikToolsItemGroup;
 
 /**
- * Registers one axe. The block field is filled from the registry under "cylavik:sapphire_axe",
+ * Registers one axe. The item field is filled from the registry under "cylavik:sapphire_axe",
  * which must match setRegistryName below.
  */
 @CylavikModElements.ModElement.Tag
 public class SapphireAxeItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(CylavikModElements instance) {
 		super(instance, 206);
 	}
@@ -47,8 +47,8 @@ public class SapphireAxeItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireGemItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
+				// SapphireGemItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CylavikToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class SapphireGemItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:sapphire_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireGemItem(CylavikModElements instance) {
 		super(instance, 607);

@@ -62,8 +62,8 @@ public class SteelArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteelIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// SteelIngotItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class SteelIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(CylavikModElements instance) {
 		super(instance, 608);

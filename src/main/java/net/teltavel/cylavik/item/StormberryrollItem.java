@@ -18,7 +18,7 @@ import net.teltavel.cylavik.procedures.StormberryrollFoodEatenProcedure;
 public class StormberryrollItem extends CylavikModElements.ModElement {
 
 	@ObjectHolder("cylavik:stormberry_roll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StormberryrollItem(CylavikModElements instance) {
 		super(instance, 164);
 	}

@@ -17,7 +17,7 @@ import net.teltavel.cylavik.world.dimension.TheAetherDimension;
 public class TheAetherItem extends Item {
 
 	@ObjectHolder("cylavik:theaether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheAetherItem() {
 		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

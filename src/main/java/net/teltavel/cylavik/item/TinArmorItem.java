@@ -59,9 +59,9 @@ public class TinArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so it reads TinIngotItem.block at that moment, not when the
+				// Built on each call, so it reads TinIngotItem.item at that moment, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

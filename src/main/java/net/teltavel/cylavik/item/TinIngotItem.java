@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class TinIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinIngotItem(CylavikModElements instance) {
 		super(instance, 609);

@@ -58,9 +58,9 @@ public class TungstenArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Created on every call, reading TungstenIngotItem.block then rather than at
+				// Created on every call, reading TungstenIngotItem.item then rather than at
 				// material creation.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 
 			// Present only on the client after Forge strips it, so nothing on a dedicated server

@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class TungstenIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:tungsten_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstenIngotItem(CylavikModElements instance) {
 		super(instance, 610);

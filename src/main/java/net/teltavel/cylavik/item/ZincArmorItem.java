@@ -58,9 +58,9 @@ public class ZincArmorItem extends CylavikModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new Ingredient per call, taken from ZincIngotItem.block as it stands when
+				// A new Ingredient per call, taken from ZincIngotItem.item as it stands when
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 
 			// Forge removes this method on the server side, so only client code may call it.

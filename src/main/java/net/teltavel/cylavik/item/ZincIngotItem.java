@@ -11,7 +11,7 @@ import net.teltavel.cylavik.CylavikModElements;
 @CylavikModElements.ModElement.Tag
 public class ZincIngotItem extends CylavikModElements.ModElement {
 	@ObjectHolder("cylavik:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincIngotItem(CylavikModElements instance) {
 		super(instance, 611);

@@ -24,7 +24,7 @@ public class CylavikFoodItemsItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StormberryrollItem.block, 1);
+				return new ItemStack(StormberryrollItem.item, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class CylavikToolsItemGroup extends CylavikModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphirePickaxeItem.block, 1);
+				return new ItemStack(SapphirePickaxeItem.item, 1);
 			}
 		};
 	}
